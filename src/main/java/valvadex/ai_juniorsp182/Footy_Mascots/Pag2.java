@@ -1785,15 +1785,14 @@ public class Pag2 extends Form implements Runnable {
   }
   
   /**
-   * A wrong pick like Button1, except that the time stored is the chronometer's current count.
+   * A wrong pick: same steps as Button1, including the fixed 10 under "tempo2".
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(symbolButton2, symbolBackgroundColor, colorRedB, typeNumber);
     runtime.setAndCoerceProperty$Ex(symbolButton4, symbolBackgroundColor, colorGreenC, typeNumber);
     runtime.callComponentMethod(symbolTinyDbTentativas, symbolStoreValue, LList.list2("tentativas", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symbolLabel9, symbolText), numberOne), numberNumberListF, "-")), textAnyListI);
-    // Falls back to *the-null-value* if g$cronometro is unbound.
-    runtime.callComponentMethod(symbolTinyDbTempo, symbolStoreValue, LList.list2("tempo2", runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGCronometro, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyListH);
+    runtime.callComponentMethod(symbolTinyDbTempo, symbolStoreValue, LList.list2("tempo2", tenValue), textAnyListH);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pag3", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), numberZero), numberNumberListE, "+")), textAnyListG, "open another screen with start value");
   }
   

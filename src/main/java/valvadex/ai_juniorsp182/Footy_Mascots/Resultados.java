@@ -1341,13 +1341,13 @@ public class Resultados extends Form implements Runnable {
 	}
 
 	/**
-	 * Click handler for btranking. It opens the screen named Ranking, and that name must match an
-	 * existing screen.
+	 * Click handler for btranking. It opens the ranking screen, registro, and that name must match
+	 * an existing screen.
 	 */
 	public Object btranking$Click() throws Throwable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				LList.list1("Ranking"), Lit123, "open another screen");
+				LList.list1("registro"), Lit123, "open another screen");
 	}
 
 	static Object lambda40() throws Throwable {

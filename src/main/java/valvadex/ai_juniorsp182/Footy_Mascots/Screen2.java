@@ -1894,13 +1894,13 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Abre a Tela de Ranking
+   * Abre a Tela de Ranking (registro)
    */
   public Object Button3$Click()
       throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("Ranking"), Screen2.Lit138, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("registro"), Screen2.Lit138, "open another screen");
   }
 
   static Object lambda30()

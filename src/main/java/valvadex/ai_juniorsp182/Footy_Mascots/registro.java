@@ -1576,11 +1576,11 @@ public class registro extends Form implements Runnable {
   // ** define Clock2.Timer **
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
-    // Runs after Clock2's 3000 ms interval and sends the viewer back to its home page. Clock1 ends
-    // this handler disabled, and Clock2's own TimerEnabled is not changed here.
+    // Runs after Clock2's 3000 ms interval and sends the viewer back to its home page. Clock1 polls
+    // again, and Clock2 switches itself off until Clock1$Timer enables it for the next link.
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
     runtime.callComponentMethod(webViewer1Symbol, goHomeSymbol, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   // ** ActivityStarter1 **
