@@ -657,7 +657,7 @@ public class Menu extends Form implements Runnable {
     static final SimpleSymbol buttonFacilClickSymbol;
     static final PairWithPosition clickEventPairG;
     static final PairWithPosition clickEventPairH;
-    // Declared here for the constants the static block assigns that had no declaration.
+    // More blank finals, each assigned once in the static block.
     static final PairWithPosition clickEventPairI;
     static final PairWithPosition clickEventPairJ;
     static final PairWithPosition clickEventPairK;
@@ -1447,7 +1447,7 @@ public class Menu extends Form implements Runnable {
             theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             menuSymbol = (SimpleSymbol) new SimpleSymbol("Menu").readResolve();
-            // The same constants under the names the rest of this class uses for them.
+            // The same constants again, under their other names.
             symbol309 = anySymbol;
             symbol308 = lookupHandlerSymbol;
             symbol307 = dispatchEventSymbol;

@@ -411,7 +411,7 @@ public class Pag4 extends Form implements Runnable {
   public LList formDoAfterCreation;
   public Environment formEnvironment;
   public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   public final ModuleMethod androidLogFormProc;
   public final ModuleMethod addToFormEnvironmentProc;
@@ -769,7 +769,7 @@ public class Pag4 extends Form implements Runnable {
     // Example: "Screen1" plus "-global-vars" gives "Screen1-global-vars" as the global
     // environment's name.
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set to this form only at the end of $define's run() call, so code reading
     // Screen1 during run() sees null.
     Screen1 = null;
@@ -1758,8 +1758,8 @@ public class Pag4 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
-    this.globalVarEnvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
@@ -1900,7 +1900,7 @@ public class Pag4 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          // Each value thunk is called once here and its result bound in globalVarEnvironment. In
+          // Each value thunk is called once here and its result bound in global$Mnvar$Mnenvironment. In
           // the queued path, g$cronometro gets its starting value this way.
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }

@@ -45,7 +45,7 @@ public class Screen2Test {
   @Test
   public void playOpensTheMenu() {
     phone.open(Screen2.class);
-    assertEquals("Menu", phone.click("Button1").getClass().getSimpleName());
+    assertTrue(phone.click("Button1") instanceof Menu);
   }
 
   @Test
