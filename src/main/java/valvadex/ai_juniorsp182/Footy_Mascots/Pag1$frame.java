@@ -26,8 +26,8 @@ public class Pag1$frame extends ModuleBody {
       case 22: return Pag1.horizontalArrangement6Init();
       case 23: return Pag1.webViewer1ReplInit();
       case 24: return Pag1.webViewer1Init();
-      case 25: return Pag1.tableArrangement2Init();
-      case 26: return Pag1.tableArrangement2ReplInit();
+      case 25: return Pag1.tableArrangement2ReplInit();
+      case 26: return Pag1.tableArrangement2Init();
       case 27: return Pag1.label1ReplInit();
       case 28: return Pag1.label1Init();
       case 29: return Pag1.label7ReplInit();

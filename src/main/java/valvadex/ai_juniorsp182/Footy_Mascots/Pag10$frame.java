@@ -26,8 +26,8 @@ public class Pag10$frame extends ModuleBody {
       case 22: return Pag10.horizontalArrangement6Init();
       case 23: return Pag10.webViewer1ReplInit();
       case 24: return Pag10.webViewer1Init();
-      case 25: return Pag10.tableArrangement2Init();
-      case 26: return Pag10.tableArrangement2ReplInit();
+      case 25: return Pag10.tableArrangement2ReplInit();
+      case 26: return Pag10.tableArrangement2Init();
       case 27: return Pag10.label1ReplInit();
       case 28: return Pag10.label1Init();
       case 29: return Pag10.label7ReplInit();

@@ -26,8 +26,8 @@ public class Pag11$frame extends ModuleBody {
       case 22: return Pag11.horizontalArrangement6Init();
       case 23: return Pag11.webViewer1ReplInit();
       case 24: return Pag11.webViewer1Init();
-      case 25: return Pag11.tableArrangement2Init();
-      case 26: return Pag11.tableArrangement2ReplInit();
+      case 25: return Pag11.tableArrangement2ReplInit();
+      case 26: return Pag11.tableArrangement2Init();
       case 27: return Pag11.label1ReplInit();
       case 28: return Pag11.label1Init();
       case 29: return Pag11.label7ReplInit();

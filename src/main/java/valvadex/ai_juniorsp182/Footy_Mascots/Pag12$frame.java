@@ -26,8 +26,8 @@ public class Pag12$frame extends ModuleBody {
       case 22: return Pag12.horizontalArrangement6Init();
       case 23: return Pag12.webViewer1ReplInit();
       case 24: return Pag12.webViewer1Init();
-      case 25: return Pag12.tableArrangement2Init();
-      case 26: return Pag12.tableArrangement2ReplInit();
+      case 25: return Pag12.tableArrangement2ReplInit();
+      case 26: return Pag12.tableArrangement2Init();
       case 27: return Pag12.label1ReplInit();
       case 28: return Pag12.label1Init();
       case 29: return Pag12.label7ReplInit();

@@ -26,8 +26,8 @@ public class Pag18$frame extends ModuleBody {
       case 22: return Pag18.horizontalArrangement6Init();
       case 23: return Pag18.webViewer1ReplInit();
       case 24: return Pag18.webViewer1Init();
-      case 25: return Pag18.tableArrangement2Init();
-      case 26: return Pag18.tableArrangement2ReplInit();
+      case 25: return Pag18.tableArrangement2ReplInit();
+      case 26: return Pag18.tableArrangement2Init();
       case 27: return Pag18.label1ReplInit();
       case 28: return Pag18.label1Init();
       case 29: return Pag18.label7ReplInit();

@@ -26,8 +26,8 @@ public class Pag8$frame extends ModuleBody {
       case 22: return Pag8.horizontalArrangement6Properties();
       case 23: return Pag8.webViewer1ReplProperties();
       case 24: return Pag8.webViewer1Properties();
-      case 25: return Pag8.tableArrangement2Properties();
-      case 26: return Pag8.tableArrangement2ReplProperties();
+      case 25: return Pag8.tableArrangement2ReplProperties();
+      case 26: return Pag8.tableArrangement2Properties();
       case 27: return Pag8.label1ReplProperties();
       case 28: return Pag8.label1Properties();
       case 29: return Pag8.label7ReplProperties();

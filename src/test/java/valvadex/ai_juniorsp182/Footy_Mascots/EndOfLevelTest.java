@@ -3,6 +3,7 @@ package valvadex.ai_juniorsp182.Footy_Mascots;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -69,6 +70,9 @@ public class EndOfLevelTest {
     assertEquals("facil", stored("nivelregistro"));
     assertEquals("10", stored("nivelfacil"));
     assertEquals("", stored("paginas"));
+    assertTrue(phone.back() instanceof Menu);
+    phone.click("Button_facil");
+    assertEquals("Parabéns!!!", shadowOf(phone.dialog()).getTitle().toString());
   }
 
   @Test
@@ -118,7 +122,7 @@ public class EndOfLevelTest {
   }
 
   @Test
-  public void registerWithAnEmptyNameAlertsAndSendsNothing() {
+  public void registerWithAnEmptyNameAlertsAndSendsNothingAndBackOpensMenu() {
     db.edit().putString("nivelregistro", "\"facil\"").putString("pontos", "972").commit();
     phone.open(registro.class);
     phone.click("btenviar");
@@ -126,6 +130,7 @@ public class EndOfLevelTest {
     assertTrue(scores.entries().isEmpty());
     assertEquals("972", phone.<Label>component("totpontos").Text());
     assertTrue(phone.<Button>component("btenviar").Enabled());
+    assertTrue(phone.back() instanceof Menu);
   }
 
   @Test
