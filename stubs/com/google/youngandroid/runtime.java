@@ -89,7 +89,7 @@ public class runtime extends ModuleBody implements Runnable {
     return Invoke.invokeMethod(form(), "addToFormEnvironment", new Object[] { name, value });
   }
 
-  public static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
+  private static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
     return Invoke.invokeMethod(form(), "lookupInFormEnvironment", new Object[] { name, Boolean.FALSE });
   }
 
@@ -279,7 +279,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** Numbers, and texts that read as numbers, compare by value; other texts by their characters. */
-  public static boolean yailEqual(Object a, Object b) {
+  private static boolean yailEqual(Object a, Object b) {
     if (a == null || b == null) {
       return a == b;
     }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
-  public static final int LENGTH_PREFERRED = -1;
   public static final int LENGTH_FILL_PARENT = -2;
   public static final int LENGTH_PERCENT_TAG = -1000;
 
