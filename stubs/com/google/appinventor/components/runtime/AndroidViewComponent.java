@@ -46,13 +46,15 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Column(int column) {
     this.column = column;
-    if (container instanceof TableArrangement) {
-      ((TableArrangement) container).place(this);
-    }
+    placeInTable();
   }
 
   public void Row(int row) {
     this.row = row;
+    placeInTable();
+  }
+
+  private void placeInTable() {
     if (container instanceof TableArrangement) {
       ((TableArrangement) container).place(this);
     }
