@@ -2,7 +2,10 @@ package valvadex.ai_juniorsp182.Footy_Mascots;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -78,16 +81,25 @@ public class Phone {
     return follow();
   }
 
+  /** Back reaches the open dialog first, as on a phone. */
   public Form back() {
-    screen().onBackPressed();
+    if (dialog() != null) {
+      dialog().onBackPressed();
+    } else {
+      screen().onBackPressed();
+    }
     idle();
     return follow();
   }
 
-  /** The dialog on screen, or null. */
+  /** The dialog the screen in front opened and still shows, or null. */
   public AlertDialog dialog() {
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-    return dialog != null && dialog.isShowing() ? dialog : null;
+    return dialog != null && dialog.isShowing() && owner(dialog.getContext()) == screen() ? dialog : null;
+  }
+
+  private static Context owner(Context context) {
+    return context instanceof ContextWrapper && !(context instanceof Activity) ? owner(((ContextWrapper) context).getBaseContext()) : context;
   }
 
   public Form choose(String choice) {
