@@ -83,8 +83,9 @@ public class Phone {
 
   /** Back reaches the open dialog first, as on a phone. */
   public Form back() {
-    if (dialog() != null) {
-      dialog().onBackPressed();
+    AlertDialog dialog = dialog();
+    if (dialog != null) {
+      dialog.onBackPressed();
     } else {
       screen().onBackPressed();
     }
