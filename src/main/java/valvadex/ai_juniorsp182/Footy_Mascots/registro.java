@@ -1422,8 +1422,8 @@ public class registro extends Form implements Runnable {
       clickResult = runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Please, fill the name!"), showAlertArgTypes);
     } else {
       // The request is built and sent only when the level is "facil". For "medio", "dificil" or
-      // any other text no request is made, but the confirmation and clearing steps after this
-      // block still run.
+      // any other text no request is made and an alert is shown instead; the confirmation and
+      // clearing steps run only after a request was sent.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.getProperty$1(nivelregistroSymbol, textPropertySymbol), "facil"), btenviarFacilCompareArgTypes, "=") != Boolean.FALSE) {
         // Captured before the parts are built. The finished URL is stored back under this same
@@ -1451,15 +1451,17 @@ public class registro extends Form implements Runnable {
         // Get does not wait for the reply; the response arrives later in Web1$GotText. The
         // confirmation text below is therefore set before any answer comes back.
         runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
+        // This and the following steps run only after the request above was sent.
+        runtime.callComponentMethod(nometextSymbol, hideKeyboardSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(retornoSymbol, textPropertySymbol, "Data inserted succesfully!", textSymbol);
+        runtime.setAndCoerceProperty$Ex(nometextSymbol, textPropertySymbol, "", textSymbol);
+        // Clears the displayed points once they have been submitted.
+        runtime.setAndCoerceProperty$Ex(totpontosSymbol, textPropertySymbol, "", textSymbol);
+        // Disabled after one submit. Nothing on this screen enables it again, not even Initialize.
+        clickResult = runtime.setAndCoerceProperty$Ex(btenviarSymbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
+      } else {
+        clickResult = runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Scores can only be registered for this level!"), showAlertArgTypes);
       }
-      // This and the following steps run for every non-empty name, whatever the level.
-      runtime.callComponentMethod(nometextSymbol, hideKeyboardSymbol, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(retornoSymbol, textPropertySymbol, "Data inserted succesfully!", textSymbol);
-      runtime.setAndCoerceProperty$Ex(nometextSymbol, textPropertySymbol, "", textSymbol);
-      // Clears the displayed points once they have been submitted.
-      runtime.setAndCoerceProperty$Ex(totpontosSymbol, textPropertySymbol, "", textSymbol);
-      // Disabled after one submit. Nothing on this screen enables it again, not even Initialize.
-      clickResult = runtime.setAndCoerceProperty$Ex(btenviarSymbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
     }
     return clickResult;
   }

@@ -134,6 +134,18 @@ public class EndOfLevelTest {
   }
 
   @Test
+  public void registerBeforeAnyLevelIsFinishedAlertsAndKeepsTheName() {
+    phone.open(Screen2.class);
+    phone.click("Button3");
+    type("nometext", "Ann");
+    phone.click("btenviar");
+    assertEquals("Scores can only be registered for this level!", ShadowToast.getTextOfLatestToast());
+    assertTrue(scores.entries().isEmpty());
+    assertEquals("Ann", phone.<TextBox>component("nometext").Text());
+    assertTrue(phone.<Button>component("btenviar").Enabled());
+  }
+
+  @Test
   public void registerAdLinkOpensOutsideAndTheViewerGoesHome() {
     phone.open(registro.class);
     WebViewer viewer = phone.component("WebViewer1");
