@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5: the end of the easy level (Final), the best scores (Resultados) and the register (registro). */
+/** The end of the easy level (Final), the best scores (Resultados) and the register (registro). */
 @RunWith(RobolectricTestRunner.class)
 public class EndOfLevelTest {
   private static final String HOME = "file:///android_asset/ads.html";

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the quiz pages Pag1 .. Pag18, played from the start (Screen2 > Play > Menu > Play). */
+/** The quiz pages Pag1 .. Pag18, played from the start (Screen2 > Play > Menu > Play). */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
   private static final int GREEN = 0xFF00FF00;
