@@ -107,322 +107,322 @@ public class Final extends Form implements Runnable {
 	public TinyDB TinyDB_best;
 	public TinyDB TinyDB_bestpontos;
 	public TinyDB TinyDB_pag;
-	static final SimpleSymbol Lit103;
-	static final SimpleSymbol Lit102;
-	static final SimpleSymbol Lit101;
-	static final SimpleSymbol Lit100;
-	static final SimpleSymbol Lit99;
-	static final SimpleSymbol Lit98;
-	static final SimpleSymbol Lit97;
-	static final SimpleSymbol Lit96;
-	static final SimpleSymbol Lit95;
-	static final SimpleSymbol Lit94;
-	static final SimpleSymbol Lit93;
-	static final SimpleSymbol Lit92;
-	static final SimpleSymbol Lit91;
-	static final FString Lit90;
-	static final FString Lit89;
-	static final FString Lit88;
-	static final FString Lit87;
-	static final FString Lit86;
-	static final FString Lit85;
-	static final FString Lit84;
-	static final FString Lit83;
-	static final PairWithPosition Lit82;
-	static final SimpleSymbol Lit81;
-	static final SimpleSymbol Lit80;
-	static final FString Lit79;
-	static final SimpleSymbol Lit78;
-	static final SimpleSymbol Lit77;
-	static final FString Lit76;
-	static final FString Lit75;
-	static final FString Lit74;
-	static final FString Lit73;
-	static final IntNum Lit72;
-	static final SimpleSymbol Lit71;
-	static final FString Lit70;
-	static final FString Lit69;
-	static final FString Lit68;
-	static final FString Lit67;
-	static final SimpleSymbol Lit66;
-	static final FString Lit65;
-	static final FString Lit64;
-	static final IntNum Lit63;
-	static final FString Lit62;
-	static final FString Lit61;
-	static final IntNum Lit60;
-	static final SimpleSymbol Lit59;
-	static final SimpleSymbol Lit58;
-	static final SimpleSymbol Lit57;
-	static final SimpleSymbol Lit56;
-	static final SimpleSymbol Lit55;
-	static final FString Lit54;
-	static final FString Lit53;
-	static final IntNum Lit52;
-	static final SimpleSymbol Lit51;
-	static final SimpleSymbol Lit50;
-	static final IntNum Lit49;
-	static final SimpleSymbol Lit48;
-	static final SimpleSymbol Lit47;
-	static final FString Lit46;
-	static final SimpleSymbol Lit45;
-	static final SimpleSymbol Lit44;
-	static final PairWithPosition Lit43;
-	static final SimpleSymbol Lit42;
-	static final SimpleSymbol Lit41;
-	static final PairWithPosition Lit40;
-	static final PairWithPosition Lit39;
-	static final IntNum Lit38;
-	static final PairWithPosition Lit37;
-	static final SimpleSymbol Lit36;
-	static final PairWithPosition Lit35;
-	static final PairWithPosition Lit34;
-	static final PairWithPosition Lit33;
-	static final PairWithPosition Lit32;
-	static final SimpleSymbol Lit31;
-	static final PairWithPosition Lit30;
-	static final PairWithPosition Lit29;
-	static final PairWithPosition Lit28;
-	static final PairWithPosition Lit27;
-	static final PairWithPosition Lit26;
-	static final PairWithPosition Lit25;
-	static final PairWithPosition Lit24;
-	static final SimpleSymbol Lit23;
-	static final SimpleSymbol Lit22;
-	static final PairWithPosition Lit21;
-	static final PairWithPosition Lit20;
-	static final PairWithPosition Lit19;
-	static final IntNum Lit18;
-	static final SimpleSymbol Lit17;
-	static final PairWithPosition Lit16;
-	static final PairWithPosition Lit15;
-	static final IntNum Lit14;
-	static final SimpleSymbol Lit13;
-	static final SimpleSymbol Lit12;
-	static final SimpleSymbol Lit11;
-	static final SimpleSymbol Lit10;
-	static final SimpleSymbol Lit9;
-	static final SimpleSymbol Lit8;
-	static final SimpleSymbol Lit7;
-	static final SimpleSymbol Lit6;
-	static final SimpleSymbol Lit5;
-	static final SimpleSymbol Lit4;
-	static final SimpleSymbol Lit3;
-	static final SimpleSymbol Lit2;
-	static final SimpleSymbol Lit1;
-	static final SimpleSymbol Lit0;
+	static final SimpleSymbol anySymbol;
+	static final SimpleSymbol lookupHandlerSymbol;
+	static final SimpleSymbol dispatchEventSymbol;
+	static final SimpleSymbol sendErrorSymbol;
+	static final SimpleSymbol addToFormDoAfterCreationSymbol;
+	static final SimpleSymbol addToGlobalVarsSymbol;
+	static final SimpleSymbol addToComponentsSymbol;
+	static final SimpleSymbol addToEventsSymbol;
+	static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+	static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+	static final SimpleSymbol lookupInFormEnvironmentSymbol;
+	static final SimpleSymbol addToFormEnvironmentSymbol;
+	static final SimpleSymbol androidLogFormSymbol;
+	static final FString tinyDbPagClassAlt;
+	static final FString tinyDbPagClass;
+	static final FString tinyDbBestpontosClassAlt;
+	static final FString tinyDbBestpontosClass;
+	static final FString tinyDbBestClassAlt;
+	static final FString tinyDbBestClass;
+	static final FString tinyDbTempoClassAlt;
+	static final FString tinyDbTempoClass;
+	static final PairWithPosition btresultadosOpenScreenArgTypes;
+	static final SimpleSymbol clickSymbol;
+	static final SimpleSymbol btresultadosClickSymbol;
+	static final FString btresultadosClassAlt;
+	static final SimpleSymbol imageSymbol;
+	static final SimpleSymbol btresultadosSymbol;
+	static final FString btresultadosClass;
+	static final FString pontosClassAlt;
+	static final FString pontosClass;
+	static final FString label3ClassAlt;
+	static final IntNum twoValue;
+	static final SimpleSymbol label3Symbol;
+	static final FString label3Class;
+	static final FString tempoClassAlt;
+	static final FString tempoClass;
+	static final FString label2ClassAlt;
+	static final SimpleSymbol label2Symbol;
+	static final FString label2Class;
+	static final FString acertosClassAlt;
+	static final IntNum oneValue;
+	static final FString acertosClass;
+	static final FString label1ClassAlt;
+	static final IntNum fontSizeSixteen;
+	static final SimpleSymbol fontSizeSymbol;
+	static final SimpleSymbol fontBoldSymbol;
+	static final SimpleSymbol rowSymbol;
+	static final SimpleSymbol columnSymbol;
+	static final SimpleSymbol label1Symbol;
+	static final FString label1Class;
+	static final FString tableArrangement1ClassAlt;
+	static final IntNum fillParentValue;
+	static final SimpleSymbol widthSymbol;
+	static final SimpleSymbol numberSymbol;
+	static final IntNum tableArrangement1Rows;
+	static final SimpleSymbol rowsSymbol;
+	static final SimpleSymbol tableArrangement1Symbol;
+	static final FString tableArrangement1Class;
+	static final SimpleSymbol backPressedSymbol;
+	static final SimpleSymbol finalBackPressedSymbol;
+	static final PairWithPosition backPressedOpenScreenArgTypes;
+	static final SimpleSymbol initializeSymbol;
+	static final SimpleSymbol finalInitializeSymbol;
+	static final PairWithPosition paginasStoreValueArgTypes;
+	static final PairWithPosition nivelfacilStoreValueArgTypes;
+	static final IntNum nivelfacilDoneValue;
+	static final PairWithPosition nivelregistroStoreValueArgTypes;
+	static final SimpleSymbol tinyDbPagSymbol;
+	static final PairWithPosition resultpontosStoreValueArgTypes;
+	static final PairWithPosition resultpontosMaxArgTypes;
+	static final PairWithPosition resultpontosGetValueArgTypes;
+	static final PairWithPosition pontosStoreValueArgTypes;
+	static final SimpleSymbol tinyDbBestpontosSymbol;
+	static final PairWithPosition resultStoreValueArgTypes;
+	static final PairWithPosition resultMaxArgTypes;
+	static final PairWithPosition resultGetValueArgTypes;
+	static final PairWithPosition resultFirstStoreValueArgTypes;
+	static final PairWithPosition isEmptyArgTypes;
+	static final PairWithPosition resultIsEmptyGetValueArgTypes;
+	static final PairWithPosition acertosStoreValueArgTypes;
+	static final SimpleSymbol storeValueSymbol;
+	static final SimpleSymbol tinyDbBestSymbol;
+	static final PairWithPosition pontosMaxArgTypes;
+	static final PairWithPosition subtractTempoArgTypes;
+	static final PairWithPosition hitsTimesHundredArgTypes;
+	static final IntNum pointsPerHitValue;
+	static final SimpleSymbol pontosSymbol;
+	static final PairWithPosition tempoSumArgTypes;
+	static final PairWithPosition tempoGetValueArgTypes;
+	static final IntNum zeroValue;
+	static final SimpleSymbol getValueSymbol;
+	static final SimpleSymbol tinyDbTempoSymbol;
+	static final SimpleSymbol tempoSymbol;
+	static final SimpleSymbol textPropertySymbol;
+	static final SimpleSymbol acertosSymbol;
+	static final SimpleSymbol titleSymbol;
+	static final SimpleSymbol booleanSymbol;
+	static final SimpleSymbol scrollableSymbol;
+	static final SimpleSymbol backgroundImageSymbol;
+	static final SimpleSymbol textSymbol;
+	static final SimpleSymbol appNameSymbol;
+	static final SimpleSymbol nullValueSymbol;
+	static final SimpleSymbol getMessageSymbol;
+	static final SimpleSymbol finalSymbol;
 
 	static {
 		try {
 			// readResolve returns the interned symbol for the name. Environment keys and the
 			// Boolean.FALSE/LList.Empty checks below compare by identity, so symbols must come
 			// from here and not from a bare new SimpleSymbol.
-			Lit103 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-			Lit102 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-			Lit101 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-			Lit100 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-			Lit99 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-			Lit98 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-			Lit97 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-			Lit96 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-			Lit95 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-			Lit94 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-			Lit93 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-			Lit92 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-			Lit91 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-			Lit90 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit89 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit88 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit87 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit86 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit85 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit84 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit83 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit81 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-			Lit80 = (SimpleSymbol) new SimpleSymbol("btresultados$Click").readResolve();
-			Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit78 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-			Lit77 = (SimpleSymbol) new SimpleSymbol("btresultados").readResolve();
-			Lit76 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit72 = IntNum.make(2);
-			Lit71 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-			Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit68 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit66 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-			Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit63 = IntNum.make(1);
-			Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit60 = IntNum.make(16);
-			Lit59 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-			Lit58 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-			Lit57 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-			Lit56 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-			Lit55 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-			Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit53 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-			Lit52 = IntNum.make(-2);
-			Lit51 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			Lit50 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			Lit49 = IntNum.make(3);
-			Lit48 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-			Lit47 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-			Lit46 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-			Lit45 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-			Lit44 = (SimpleSymbol) new SimpleSymbol("Final$BackPressed").readResolve();
-			Lit42 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-			Lit41 = (SimpleSymbol) new SimpleSymbol("Final$Initialize").readResolve();
-			Lit38 = IntNum.make(10);
-			Lit36 = (SimpleSymbol) new SimpleSymbol("TinyDB_pag").readResolve();
-			Lit31 = (SimpleSymbol) new SimpleSymbol("TinyDB_bestpontos").readResolve();
-			Lit23 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-			Lit22 = (SimpleSymbol) new SimpleSymbol("TinyDB_best").readResolve();
-			Lit18 = IntNum.make(100);
-			Lit17 = (SimpleSymbol) new SimpleSymbol("pontos").readResolve();
-			Lit14 = IntNum.make(0);
-			Lit13 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-			Lit12 = (SimpleSymbol) new SimpleSymbol("TinyDB_tempo").readResolve();
-			Lit11 = (SimpleSymbol) new SimpleSymbol("tempo").readResolve();
-			Lit10 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-			Lit9 = (SimpleSymbol) new SimpleSymbol("acertos").readResolve();
-			Lit8 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-			Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-			Lit6 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-			Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-			Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-			Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-			Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-			Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-			Lit0 = (SimpleSymbol) new SimpleSymbol("Final").readResolve();
-			Lit82 = PairWithPosition.make(Lit4, LList.Empty,
+			anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+			lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+			dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+			sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+			addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+			addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+			addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+			addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+			addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+			isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+			lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+			addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+			androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+			tinyDbPagClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbPagClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbBestpontosClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbBestpontosClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbBestClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbBestClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbTempoClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbTempoClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+			btresultadosClickSymbol = (SimpleSymbol) new SimpleSymbol("btresultados$Click").readResolve();
+			btresultadosClassAlt = new FString("com.google.appinventor.components.runtime.Button");
+			imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+			btresultadosSymbol = (SimpleSymbol) new SimpleSymbol("btresultados").readResolve();
+			btresultadosClass = new FString("com.google.appinventor.components.runtime.Button");
+			pontosClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+			pontosClass = new FString("com.google.appinventor.components.runtime.Label");
+			label3ClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+			twoValue = IntNum.make(2);
+			label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+			label3Class = new FString("com.google.appinventor.components.runtime.Label");
+			tempoClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+			tempoClass = new FString("com.google.appinventor.components.runtime.Label");
+			label2ClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+			label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+			label2Class = new FString("com.google.appinventor.components.runtime.Label");
+			acertosClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+			oneValue = IntNum.make(1);
+			acertosClass = new FString("com.google.appinventor.components.runtime.Label");
+			label1ClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+			fontSizeSixteen = IntNum.make(16);
+			fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+			fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+			rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+			columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+			label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+			label1Class = new FString("com.google.appinventor.components.runtime.Label");
+			tableArrangement1ClassAlt = new FString("com.google.appinventor.components.runtime.TableArrangement");
+			fillParentValue = IntNum.make(-2);
+			widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+			numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+			tableArrangement1Rows = IntNum.make(3);
+			rowsSymbol = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+			tableArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+			tableArrangement1Class = new FString("com.google.appinventor.components.runtime.TableArrangement");
+			backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+			finalBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Final$BackPressed").readResolve();
+			initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+			finalInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Final$Initialize").readResolve();
+			nivelfacilDoneValue = IntNum.make(10);
+			tinyDbPagSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_pag").readResolve();
+			tinyDbBestpontosSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_bestpontos").readResolve();
+			storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+			tinyDbBestSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_best").readResolve();
+			pointsPerHitValue = IntNum.make(100);
+			pontosSymbol = (SimpleSymbol) new SimpleSymbol("pontos").readResolve();
+			zeroValue = IntNum.make(0);
+			getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+			tinyDbTempoSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_tempo").readResolve();
+			tempoSymbol = (SimpleSymbol) new SimpleSymbol("tempo").readResolve();
+			textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+			acertosSymbol = (SimpleSymbol) new SimpleSymbol("acertos").readResolve();
+			titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+			booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+			scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+			backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+			textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+			appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+			nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+			getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+			finalSymbol = (SimpleSymbol) new SimpleSymbol("Final").readResolve();
+			btresultadosOpenScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					90702);
-			Lit43 = PairWithPosition.make(Lit4, LList.Empty,
+			backPressedOpenScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					86606);
-			Lit40 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit103, LList.Empty,
+			paginasStoreValueArgTypes = PairWithPosition.make(textSymbol,
+					PairWithPosition.make(anySymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					82506),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					82501);
-			Lit39 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit103, LList.Empty,
+			nivelfacilStoreValueArgTypes = PairWithPosition.make(textSymbol,
+					PairWithPosition.make(anySymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					78412),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					78407);
-			Lit37 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit103, LList.Empty,
+			nivelregistroStoreValueArgTypes = PairWithPosition.make(textSymbol,
+					PairWithPosition.make(anySymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					74318),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					74313);
-			Lit35 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit103, LList.Empty,
+			resultpontosStoreValueArgTypes = PairWithPosition.make(textSymbol,
+					PairWithPosition.make(anySymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					70208),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					70203);
-			Lit34 = PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50, LList.Empty,
+			resultpontosMaxArgTypes = PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					70223),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					70216);
-			Lit33 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit103, LList.Empty,
+			resultpontosGetValueArgTypes = PairWithPosition.make(textSymbol,
+					PairWithPosition.make(anySymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					70229),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					70224);
-			Lit32 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit103, LList.Empty,
+			pontosStoreValueArgTypes = PairWithPosition.make(textSymbol,
+					PairWithPosition.make(anySymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					66121),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					66116);
-			Lit30 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit103, LList.Empty,
+			resultStoreValueArgTypes = PairWithPosition.make(textSymbol,
+					PairWithPosition.make(anySymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					62008),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					62003);
-			Lit29 = PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50, LList.Empty,
+			resultMaxArgTypes = PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					62023),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					62016);
-			Lit28 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit103, LList.Empty,
+			resultGetValueArgTypes = PairWithPosition.make(textSymbol,
+					PairWithPosition.make(anySymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					62029),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					62024);
-			Lit27 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit103, LList.Empty,
+			resultFirstStoreValueArgTypes = PairWithPosition.make(textSymbol,
+					PairWithPosition.make(anySymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					57925),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					57920);
-			Lit26 = PairWithPosition.make(Lit4, LList.Empty,
+			isEmptyArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					53838);
-			Lit25 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit103, LList.Empty,
+			resultIsEmptyGetValueArgTypes = PairWithPosition.make(textSymbol,
+					PairWithPosition.make(anySymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					53835),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					53830);
-			Lit24 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit103, LList.Empty,
+			acertosStoreValueArgTypes = PairWithPosition.make(textSymbol,
+					PairWithPosition.make(anySymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					49735),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					49730);
-			Lit21 = PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50, LList.Empty,
+			pontosMaxArgTypes = PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					45601),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					45594);
-			Lit20 = PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50, LList.Empty,
+			subtractTempoArgTypes = PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					45609),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					45602);
-			Lit19 = PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50, LList.Empty,
+			hitsTimesHundredArgTypes = PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					45617),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					45610);
-			Lit16 = PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50,
-					PairWithPosition.make(Lit50, LList.Empty,
+			tempoSumArgTypes = PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					45239),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
@@ -459,8 +459,8 @@ public class Final extends Form implements Runnable {
 					45127),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					45120);
-			Lit15 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit103, LList.Empty,
+			tempoGetValueArgTypes = PairWithPosition.make(textSymbol,
+					PairWithPosition.make(anySymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
 					41006),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Final.yail",
@@ -480,26 +480,26 @@ public class Final extends Form implements Runnable {
 		ModuleInfo.register(this);
 		Final$frame frame = new Final$frame();
 		frame.$main = this;
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit91, 4097);
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit92, 8194);
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit93, 8193);
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit94, 4097);
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit95, 8194);
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit96, 8194);
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit97, 16388);
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit98, 8194);
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit99, 4097);
-		this.send$Mnerror = new ModuleMethod(frame, 11, Lit100, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
 		this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-		this.dispatchEvent = new ModuleMethod(frame, 13, Lit101, 16388);
-		this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit102, 8194);
+		this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
 		ModuleMethod nullValue = new ModuleMethod(frame, 15, null, 0);
 		nullValue.setProperty("source-location", "/tmp/runtime4622196878947476290.scm:547");
 		nullValueThunk = nullValue;
 		this.$define = new ModuleMethod(frame, 16, "$define", 0);
 		formSetupThunk = new ModuleMethod(frame, 17, null, 0);
-		this.Final$Initialize = new ModuleMethod(frame, 18, Lit41, 0);
-		this.Final$BackPressed = new ModuleMethod(frame, 19, Lit44, 0);
+		this.Final$Initialize = new ModuleMethod(frame, 18, finalInitializeSymbol, 0);
+		this.Final$BackPressed = new ModuleMethod(frame, 19, finalBackPressedSymbol, 0);
 		tableArrangement1ReplThunk = new ModuleMethod(frame, 20, null, 0);
 		tableArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
 		label1ReplThunk = new ModuleMethod(frame, 22, null, 0);
@@ -516,7 +516,7 @@ public class Final extends Form implements Runnable {
 		pontosThunk = new ModuleMethod(frame, 33, null, 0);
 		btresultadosReplThunk = new ModuleMethod(frame, 34, null, 0);
 		btresultadosThunk = new ModuleMethod(frame, 35, null, 0);
-		this.btresultados$Click = new ModuleMethod(frame, 36, Lit80, 0);
+		this.btresultados$Click = new ModuleMethod(frame, 36, btresultadosClickSymbol, 0);
 	}
 
 	/**
@@ -529,11 +529,11 @@ public class Final extends Form implements Runnable {
 		// The lists below start empty on every run. Each addTo* method prepends, so every list
 		// ends up newest first until $define reverses it.
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
-		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(finalSymbol));
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(finalSymbol), "-global-vars");
 		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		Final = null;
-		this.form$Mnname$Mnsymbol = Lit0;
+		this.form$Mnname$Mnsymbol = finalSymbol;
 		this.events$Mnto$Mnregister = LList.Empty;
 		this.components$Mnto$Mncreate = LList.Empty;
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -542,125 +542,125 @@ public class Final extends Form implements Runnable {
 		// Form properties set here must match lambda3, which applies the same values on the
 		// compiled path.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Cine80_90", Lit4);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "background-final.jpg", Lit4);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Footy Mascots", Lit4), $result);
+			runtime.setAndCoerceProperty$Ex(finalSymbol, appNameSymbol, "Cine80_90", textSymbol);
+			runtime.setAndCoerceProperty$Ex(finalSymbol, backgroundImageSymbol, "background-final.jpg", textSymbol);
+			runtime.setAndCoerceProperty$Ex(finalSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(finalSymbol, titleSymbol, "Footy Mascots", textSymbol), $result);
 		} else {
 			// Wrapped in a Promise so the thunk runs once, when $define forces it.
 			addToFormDoAfterCreation(new Promise(formSetupThunk));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit41, this.Final$Initialize);
+			runtime.addToCurrentFormEnvironment(finalInitializeSymbol, this.Final$Initialize);
 		} else {
-			addToFormEnvironment(Lit41, this.Final$Initialize);
+			addToFormEnvironment(finalInitializeSymbol, this.Final$Initialize);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Final", "Initialize");
 		} else {
-			addToEvents(Lit0, Lit42);
+			addToEvents(finalSymbol, initializeSymbol);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit44, this.Final$BackPressed);
+			runtime.addToCurrentFormEnvironment(finalBackPressedSymbol, this.Final$BackPressed);
 		} else {
-			addToFormEnvironment(Lit44, this.Final$BackPressed);
+			addToFormEnvironment(finalBackPressedSymbol, this.Final$BackPressed);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Final", "BackPressed");
 		} else {
-			addToEvents(Lit0, Lit45);
+			addToEvents(finalSymbol, backPressedSymbol);
 		}
 		// Each component field is cleared before the component is queued. It gets its object in
 		// the first pass of $define, through the slot with the same name.
 		this.TableArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47,
+			Values.writeValues(runtime.addComponentWithinRepl(finalSymbol, tableArrangement1Class, tableArrangement1Symbol,
 					tableArrangement1ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit53, Lit47, tableArrangement1Thunk);
+			addToComponents(finalSymbol, tableArrangement1ClassAlt, tableArrangement1Symbol, tableArrangement1Thunk);
 		}
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The six labels sit inside TableArrangement1, which is queued just before them. Each
 			// takes its cell from its Column and Row properties.
-			Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit54, Lit55, label1ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label1Class, label1Symbol, label1ReplThunk), $result);
 		} else {
-			addToComponents(Lit47, Lit61, Lit55, label1Thunk);
+			addToComponents(tableArrangement1Symbol, label1ClassAlt, label1Symbol, label1Thunk);
 		}
 		this.acertos = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit62, Lit9, acertosReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, acertosClass, acertosSymbol, acertosReplThunk), $result);
 		} else {
-			addToComponents(Lit47, Lit64, Lit9, acertosThunk);
+			addToComponents(tableArrangement1Symbol, acertosClassAlt, acertosSymbol, acertosThunk);
 		}
 		this.Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit65, Lit66, label2ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label2Class, label2Symbol, label2ReplThunk), $result);
 		} else {
-			addToComponents(Lit47, Lit67, Lit66, label2Thunk);
+			addToComponents(tableArrangement1Symbol, label2ClassAlt, label2Symbol, label2Thunk);
 		}
 		this.tempo = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit68, Lit11, tempoReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, tempoClass, tempoSymbol, tempoReplThunk), $result);
 		} else {
-			addToComponents(Lit47, Lit69, Lit11, tempoThunk);
+			addToComponents(tableArrangement1Symbol, tempoClassAlt, tempoSymbol, tempoThunk);
 		}
 		this.Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit70, Lit71, label3ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label3Class, label3Symbol, label3ReplThunk), $result);
 		} else {
-			addToComponents(Lit47, Lit73, Lit71, label3Thunk);
+			addToComponents(tableArrangement1Symbol, label3ClassAlt, label3Symbol, label3Thunk);
 		}
 		this.pontos = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit74, Lit17, pontosReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, pontosClass, pontosSymbol, pontosReplThunk), $result);
 		} else {
-			addToComponents(Lit47, Lit75, Lit17, pontosThunk);
+			addToComponents(tableArrangement1Symbol, pontosClassAlt, pontosSymbol, pontosThunk);
 		}
 		this.btresultados = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, btresultadosReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(finalSymbol, btresultadosClass, btresultadosSymbol, btresultadosReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit79, Lit77, btresultadosThunk);
+			addToComponents(finalSymbol, btresultadosClassAlt, btresultadosSymbol, btresultadosThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit80, this.btresultados$Click);
+			runtime.addToCurrentFormEnvironment(btresultadosClickSymbol, this.btresultados$Click);
 		} else {
-			addToFormEnvironment(Lit80, this.btresultados$Click);
+			addToFormEnvironment(btresultadosClickSymbol, this.btresultados$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btresultados",
 					"Click");
 		} else {
-			addToEvents(Lit77, Lit81);
+			addToEvents(btresultadosSymbol, clickSymbol);
 		}
 		this.TinyDB_tempo = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// TinyDB components get Boolean.FALSE in place of a thunk, so no design-time property
 			// is applied to them.
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit12, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(finalSymbol, tinyDbTempoClass, tinyDbTempoSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit84, Lit12, Boolean.FALSE);
+			addToComponents(finalSymbol, tinyDbTempoClassAlt, tinyDbTempoSymbol, Boolean.FALSE);
 		}
 		this.TinyDB_best = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit22, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(finalSymbol, tinyDbBestClass, tinyDbBestSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit86, Lit22, Boolean.FALSE);
+			addToComponents(finalSymbol, tinyDbBestClassAlt, tinyDbBestSymbol, Boolean.FALSE);
 		}
 		this.TinyDB_bestpontos = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit31, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(finalSymbol, tinyDbBestpontosClass, tinyDbBestpontosSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit88, Lit31, Boolean.FALSE);
+			addToComponents(finalSymbol, tinyDbBestpontosClassAlt, tinyDbBestpontosSymbol, Boolean.FALSE);
 		}
 		this.TinyDB_pag = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit36, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(finalSymbol, tinyDbPagClass, tinyDbPagSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit90, Lit36, Boolean.FALSE);
+			addToComponents(finalSymbol, tinyDbPagClassAlt, tinyDbPagSymbol, Boolean.FALSE);
 		}
 		// Runs after every component and event has been queued or added.
 		runtime.initRuntime();
@@ -671,10 +671,10 @@ public class Final extends Form implements Runnable {
 	 * step.
 	 */
 	static Object lambda3() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Cine80_90", Lit4);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "background-final.jpg", Lit4);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Footy Mascots", Lit4);
+		runtime.setAndCoerceProperty$Ex(finalSymbol, appNameSymbol, "Cine80_90", textSymbol);
+		runtime.setAndCoerceProperty$Ex(finalSymbol, backgroundImageSymbol, "background-final.jpg", textSymbol);
+		runtime.setAndCoerceProperty$Ex(finalSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(finalSymbol, titleSymbol, "Footy Mascots", textSymbol);
 	}
 
 	/**
@@ -687,65 +687,65 @@ public class Final extends Form implements Runnable {
 		// calls resolve names against the current form.
 		runtime.setThisForm();
 		// Hits are the start value Pag18 passes on.
-		runtime.setAndCoerceProperty$Ex(Lit9, Lit10, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue,
-				LList.Empty, LList.Empty, "get start value"), Lit4);
+		runtime.setAndCoerceProperty$Ex(acertosSymbol, textPropertySymbol, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue,
+				LList.Empty, LList.Empty, "get start value"), textSymbol);
 		// Time is the sum of what the quiz pages stored under tempo1 to tempo18; a tag no page
 		// stored counts 0. The eighteen reads share one argument-type list.
-		Pair tempoArgs = LList.list1(runtime.callComponentMethod(Lit12, Lit13, LList.list2("tempo1", Lit14),
-				Lit15));
+		Pair tempoArgs = LList.list1(runtime.callComponentMethod(tinyDbTempoSymbol, getValueSymbol, LList.list2("tempo1", zeroValue),
+				tempoGetValueArgTypes));
 		LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(tempoArgs,
-				runtime.callComponentMethod(Lit12, Lit13, LList.list2("tempo2", Lit14), Lit15),
-				runtime.callComponentMethod(Lit12, Lit13, LList.list2("tempo3", Lit14), Lit15),
-				runtime.callComponentMethod(Lit12, Lit13, LList.list2("tempo4", Lit14), Lit15),
-				runtime.callComponentMethod(Lit12, Lit13, LList.list2("tempo5", Lit14), Lit15)),
-				runtime.callComponentMethod(Lit12, Lit13, LList.list2("tempo6", Lit14), Lit15),
-				runtime.callComponentMethod(Lit12, Lit13, LList.list2("tempo7", Lit14), Lit15),
-				runtime.callComponentMethod(Lit12, Lit13, LList.list2("tempo8", Lit14), Lit15),
-				runtime.callComponentMethod(Lit12, Lit13, LList.list2("tempo9", Lit14), Lit15)),
-				runtime.callComponentMethod(Lit12, Lit13, LList.list2("tempo10", Lit14), Lit15),
-				runtime.callComponentMethod(Lit12, Lit13, LList.list2("tempo11", Lit14), Lit15),
-				runtime.callComponentMethod(Lit12, Lit13, LList.list2("tempo12", Lit14), Lit15),
-				runtime.callComponentMethod(Lit12, Lit13, LList.list2("tempo13", Lit14), Lit15)),
-				runtime.callComponentMethod(Lit12, Lit13, LList.list2("tempo14", Lit14), Lit15),
-				runtime.callComponentMethod(Lit12, Lit13, LList.list2("tempo15", Lit14), Lit15),
-				runtime.callComponentMethod(Lit12, Lit13, LList.list2("tempo16", Lit14), Lit15),
-				runtime.callComponentMethod(Lit12, Lit13, LList.list2("tempo17", Lit14), Lit15)),
-				runtime.callComponentMethod(Lit12, Lit13, LList.list2("tempo18", Lit14), Lit15));
-		runtime.setAndCoerceProperty$Ex(Lit11, Lit10, runtime.callYailPrimitive(AddOp.$Pl, tempoArgs, Lit16, "+"), Lit4);
+				runtime.callComponentMethod(tinyDbTempoSymbol, getValueSymbol, LList.list2("tempo2", zeroValue), tempoGetValueArgTypes),
+				runtime.callComponentMethod(tinyDbTempoSymbol, getValueSymbol, LList.list2("tempo3", zeroValue), tempoGetValueArgTypes),
+				runtime.callComponentMethod(tinyDbTempoSymbol, getValueSymbol, LList.list2("tempo4", zeroValue), tempoGetValueArgTypes),
+				runtime.callComponentMethod(tinyDbTempoSymbol, getValueSymbol, LList.list2("tempo5", zeroValue), tempoGetValueArgTypes)),
+				runtime.callComponentMethod(tinyDbTempoSymbol, getValueSymbol, LList.list2("tempo6", zeroValue), tempoGetValueArgTypes),
+				runtime.callComponentMethod(tinyDbTempoSymbol, getValueSymbol, LList.list2("tempo7", zeroValue), tempoGetValueArgTypes),
+				runtime.callComponentMethod(tinyDbTempoSymbol, getValueSymbol, LList.list2("tempo8", zeroValue), tempoGetValueArgTypes),
+				runtime.callComponentMethod(tinyDbTempoSymbol, getValueSymbol, LList.list2("tempo9", zeroValue), tempoGetValueArgTypes)),
+				runtime.callComponentMethod(tinyDbTempoSymbol, getValueSymbol, LList.list2("tempo10", zeroValue), tempoGetValueArgTypes),
+				runtime.callComponentMethod(tinyDbTempoSymbol, getValueSymbol, LList.list2("tempo11", zeroValue), tempoGetValueArgTypes),
+				runtime.callComponentMethod(tinyDbTempoSymbol, getValueSymbol, LList.list2("tempo12", zeroValue), tempoGetValueArgTypes),
+				runtime.callComponentMethod(tinyDbTempoSymbol, getValueSymbol, LList.list2("tempo13", zeroValue), tempoGetValueArgTypes)),
+				runtime.callComponentMethod(tinyDbTempoSymbol, getValueSymbol, LList.list2("tempo14", zeroValue), tempoGetValueArgTypes),
+				runtime.callComponentMethod(tinyDbTempoSymbol, getValueSymbol, LList.list2("tempo15", zeroValue), tempoGetValueArgTypes),
+				runtime.callComponentMethod(tinyDbTempoSymbol, getValueSymbol, LList.list2("tempo16", zeroValue), tempoGetValueArgTypes),
+				runtime.callComponentMethod(tinyDbTempoSymbol, getValueSymbol, LList.list2("tempo17", zeroValue), tempoGetValueArgTypes)),
+				runtime.callComponentMethod(tinyDbTempoSymbol, getValueSymbol, LList.list2("tempo18", zeroValue), tempoGetValueArgTypes));
+		runtime.setAndCoerceProperty$Ex(tempoSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, tempoArgs, tempoSumArgTypes, "+"), textSymbol);
 		// Points are hits x 100 less the time, and never below 0. The label texts are coerced back
 		// to numbers by the argument types.
-		runtime.setAndCoerceProperty$Ex(Lit17, Lit10, runtime.callYailPrimitive(numbers.max,
+		runtime.setAndCoerceProperty$Ex(pontosSymbol, textPropertySymbol, runtime.callYailPrimitive(numbers.max,
 				LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
 						LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-								LList.list2(runtime.getProperty$1(Lit9, Lit10), Lit18), Lit19, "*"),
-								runtime.getProperty$1(Lit11, Lit10)), Lit20, "-"), Lit14), Lit21, "max"), Lit4);
-		runtime.callComponentMethod(Lit22, Lit23, LList.list2("acertos",
-				runtime.getProperty$1(Lit9, Lit10)), Lit24);
+								LList.list2(runtime.getProperty$1(acertosSymbol, textPropertySymbol), pointsPerHitValue), hitsTimesHundredArgTypes, "*"),
+								runtime.getProperty$1(tempoSymbol, textPropertySymbol)), subtractTempoArgTypes, "-"), zeroValue), pontosMaxArgTypes, "max"), textSymbol);
+		runtime.callComponentMethod(tinyDbBestSymbol, storeValueSymbol, LList.list2("acertos",
+				runtime.getProperty$1(acertosSymbol, textPropertySymbol)), acertosStoreValueArgTypes);
 		// An empty "result" counts as none: Resultados writes back the empty text it shows when
 		// "acertos" is stored and "result" is not, and an empty text is no number for max.
 		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(
-				runtime.callComponentMethod(Lit22, Lit13, LList.list2("result", ""), Lit25)),
-				Lit26, "is text empty?") != Boolean.FALSE) {
-			runtime.callComponentMethod(Lit22, Lit23, LList.list2("result",
-					runtime.getProperty$1(Lit9, Lit10)), Lit27);
+				runtime.callComponentMethod(tinyDbBestSymbol, getValueSymbol, LList.list2("result", ""), resultIsEmptyGetValueArgTypes)),
+				isEmptyArgTypes, "is text empty?") != Boolean.FALSE) {
+			runtime.callComponentMethod(tinyDbBestSymbol, storeValueSymbol, LList.list2("result",
+					runtime.getProperty$1(acertosSymbol, textPropertySymbol)), resultFirstStoreValueArgTypes);
 		} else {
-			runtime.callComponentMethod(Lit22, Lit23, LList.list2("result",
+			runtime.callComponentMethod(tinyDbBestSymbol, storeValueSymbol, LList.list2("result",
 					runtime.callYailPrimitive(numbers.max, LList.list2(
-							runtime.callComponentMethod(Lit22, Lit13, LList.list2("result", ""), Lit28),
-							runtime.getProperty$1(Lit9, Lit10)), Lit29, "max")), Lit30);
+							runtime.callComponentMethod(tinyDbBestSymbol, getValueSymbol, LList.list2("result", ""), resultGetValueArgTypes),
+							runtime.getProperty$1(acertosSymbol, textPropertySymbol)), resultMaxArgTypes, "max")), resultStoreValueArgTypes);
 		}
-		runtime.callComponentMethod(Lit31, Lit23, LList.list2("pontos",
-				runtime.getProperty$1(Lit17, Lit10)), Lit32);
-		runtime.callComponentMethod(Lit31, Lit23, LList.list2("resultpontos",
+		runtime.callComponentMethod(tinyDbBestpontosSymbol, storeValueSymbol, LList.list2("pontos",
+				runtime.getProperty$1(pontosSymbol, textPropertySymbol)), pontosStoreValueArgTypes);
+		runtime.callComponentMethod(tinyDbBestpontosSymbol, storeValueSymbol, LList.list2("resultpontos",
 				runtime.callYailPrimitive(numbers.max, LList.list2(
-						runtime.callComponentMethod(Lit31, Lit13, LList.list2("resultpontos", Lit14),
-								Lit33),
-						runtime.getProperty$1(Lit17, Lit10)), Lit34, "max")), Lit35);
+						runtime.callComponentMethod(tinyDbBestpontosSymbol, getValueSymbol, LList.list2("resultpontos", zeroValue),
+								resultpontosGetValueArgTypes),
+						runtime.getProperty$1(pontosSymbol, textPropertySymbol)), resultpontosMaxArgTypes, "max")), resultpontosStoreValueArgTypes);
 		// registro sends the points of the level named here, and Menu takes 10 under "nivelfacil"
 		// as the easy level done. The saved page is cleared, since the level has ended.
-		runtime.callComponentMethod(Lit36, Lit23, LList.list2("nivelregistro", "facil"), Lit37);
-		runtime.callComponentMethod(Lit36, Lit23, LList.list2("nivelfacil", Lit38), Lit39);
-		return runtime.callComponentMethod(Lit36, Lit23, LList.list2("paginas", ""), Lit40);
+		runtime.callComponentMethod(tinyDbPagSymbol, storeValueSymbol, LList.list2("nivelregistro", "facil"), nivelregistroStoreValueArgTypes);
+		runtime.callComponentMethod(tinyDbPagSymbol, storeValueSymbol, LList.list2("nivelfacil", nivelfacilDoneValue), nivelfacilStoreValueArgTypes);
+		return runtime.callComponentMethod(tinyDbPagSymbol, storeValueSymbol, LList.list2("paginas", ""), paginasStoreValueArgTypes);
 	}
 
 	/**
@@ -754,7 +754,7 @@ public class Final extends Form implements Runnable {
 	public Object Final$BackPressed() throws Throwable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				LList.list1("Menu"), Lit43, "open another screen");
+				LList.list1("Menu"), backPressedOpenScreenArgTypes, "open another screen");
 	}
 
 	/**
@@ -762,137 +762,137 @@ public class Final extends Form implements Runnable {
 	 * compiled thunk of the same component. A change to one must be copied to its twin.
 	 */
 	static Object lambda4() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit50);
-		return runtime.setAndCoerceProperty$Ex(Lit47, Lit51, Lit52, Lit50);
+		runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, tableArrangement1Rows, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object lambda5() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit50);
-		return runtime.setAndCoerceProperty$Ex(Lit47, Lit51, Lit52, Lit50);
+		runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, tableArrangement1Rows, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	/**
 	 * Label1 is the Hits caption, at column 0, row 0.
 	 */
 	static Object lambda6() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit14, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit55, Lit57, Lit14, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Boolean.TRUE, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit55, Lit59, Lit60, Lit50);
-		return runtime.setAndCoerceProperty$Ex(Lit55, Lit10, " Hits:", Lit4);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, columnSymbol, zeroValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, rowSymbol, zeroValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeSixteen, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, " Hits:", textSymbol);
 	}
 
 	static Object lambda7() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit14, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit55, Lit57, Lit14, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Boolean.TRUE, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit55, Lit59, Lit60, Lit50);
-		return runtime.setAndCoerceProperty$Ex(Lit55, Lit10, " Hits:", Lit4);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, columnSymbol, zeroValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, rowSymbol, zeroValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeSixteen, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, " Hits:", textSymbol);
 	}
 
 	/**
 	 * acertos holds the hits, at column 1, row 0. Initialize replaces the design-time "0".
 	 */
 	static Object lambda8() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit9, Lit56, Lit63, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit9, Lit57, Lit14, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit9, Lit58, Boolean.TRUE, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit9, Lit59, Lit60, Lit50);
-		return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, "0", Lit4);
+		runtime.setAndCoerceProperty$Ex(acertosSymbol, columnSymbol, oneValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(acertosSymbol, rowSymbol, zeroValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(acertosSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(acertosSymbol, fontSizeSymbol, fontSizeSixteen, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(acertosSymbol, textPropertySymbol, "0", textSymbol);
 	}
 
 	static Object lambda9() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit9, Lit56, Lit63, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit9, Lit57, Lit14, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit9, Lit58, Boolean.TRUE, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit9, Lit59, Lit60, Lit50);
-		return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, "0", Lit4);
+		runtime.setAndCoerceProperty$Ex(acertosSymbol, columnSymbol, oneValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(acertosSymbol, rowSymbol, zeroValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(acertosSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(acertosSymbol, fontSizeSymbol, fontSizeSixteen, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(acertosSymbol, textPropertySymbol, "0", textSymbol);
 	}
 
 	/**
 	 * Label2 is the Time caption, at column 0, row 1.
 	 */
 	static Object lambda10() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit66, Lit56, Lit14, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit66, Lit57, Lit63, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit66, Lit58, Boolean.TRUE, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit66, Lit59, Lit60, Lit50);
-		return runtime.setAndCoerceProperty$Ex(Lit66, Lit10, " Time:", Lit4);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, zeroValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, oneValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeSixteen, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, " Time:", textSymbol);
 	}
 
 	static Object lambda11() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit66, Lit56, Lit14, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit66, Lit57, Lit63, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit66, Lit58, Boolean.TRUE, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit66, Lit59, Lit60, Lit50);
-		return runtime.setAndCoerceProperty$Ex(Lit66, Lit10, " Time:", Lit4);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, zeroValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, oneValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeSixteen, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, " Time:", textSymbol);
 	}
 
 	/**
 	 * tempo holds the time, at column 1, row 1.
 	 */
 	static Object lambda12() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit11, Lit56, Lit63, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit11, Lit57, Lit63, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit11, Lit58, Boolean.TRUE, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit11, Lit59, Lit60, Lit50);
-		return runtime.setAndCoerceProperty$Ex(Lit11, Lit10, "0", Lit4);
+		runtime.setAndCoerceProperty$Ex(tempoSymbol, columnSymbol, oneValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(tempoSymbol, rowSymbol, oneValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(tempoSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(tempoSymbol, fontSizeSymbol, fontSizeSixteen, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(tempoSymbol, textPropertySymbol, "0", textSymbol);
 	}
 
 	static Object lambda13() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit11, Lit56, Lit63, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit11, Lit57, Lit63, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit11, Lit58, Boolean.TRUE, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit11, Lit59, Lit60, Lit50);
-		return runtime.setAndCoerceProperty$Ex(Lit11, Lit10, "0", Lit4);
+		runtime.setAndCoerceProperty$Ex(tempoSymbol, columnSymbol, oneValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(tempoSymbol, rowSymbol, oneValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(tempoSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(tempoSymbol, fontSizeSymbol, fontSizeSixteen, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(tempoSymbol, textPropertySymbol, "0", textSymbol);
 	}
 
 	/**
 	 * Label3 is the Points caption, at column 0, row 2.
 	 */
 	static Object lambda14() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit71, Lit56, Lit14, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit71, Lit57, Lit72, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit71, Lit58, Boolean.TRUE, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit71, Lit59, Lit60, Lit50);
-		return runtime.setAndCoerceProperty$Ex(Lit71, Lit10, " Points:", Lit4);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, zeroValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, twoValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSizeSixteen, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, " Points:", textSymbol);
 	}
 
 	static Object lambda15() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit71, Lit56, Lit14, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit71, Lit57, Lit72, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit71, Lit58, Boolean.TRUE, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit71, Lit59, Lit60, Lit50);
-		return runtime.setAndCoerceProperty$Ex(Lit71, Lit10, " Points:", Lit4);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, zeroValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, twoValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSizeSixteen, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, " Points:", textSymbol);
 	}
 
 	/**
 	 * pontos holds the points, at column 1, row 2.
 	 */
 	static Object lambda16() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit17, Lit56, Lit63, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit17, Lit57, Lit72, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit17, Lit58, Boolean.TRUE, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit17, Lit59, Lit60, Lit50);
-		return runtime.setAndCoerceProperty$Ex(Lit17, Lit10, "0", Lit4);
+		runtime.setAndCoerceProperty$Ex(pontosSymbol, columnSymbol, oneValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(pontosSymbol, rowSymbol, twoValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(pontosSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(pontosSymbol, fontSizeSymbol, fontSizeSixteen, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(pontosSymbol, textPropertySymbol, "0", textSymbol);
 	}
 
 	static Object lambda17() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit17, Lit56, Lit63, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit17, Lit57, Lit72, Lit50);
-		runtime.setAndCoerceProperty$Ex(Lit17, Lit58, Boolean.TRUE, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit17, Lit59, Lit60, Lit50);
-		return runtime.setAndCoerceProperty$Ex(Lit17, Lit10, "0", Lit4);
+		runtime.setAndCoerceProperty$Ex(pontosSymbol, columnSymbol, oneValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(pontosSymbol, rowSymbol, twoValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(pontosSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(pontosSymbol, fontSizeSymbol, fontSizeSixteen, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(pontosSymbol, textPropertySymbol, "0", textSymbol);
 	}
 
 	static Object lambda18() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit77, Lit51, Lit52, Lit50);
-		return runtime.setAndCoerceProperty$Ex(Lit77, Lit78, "btscores.jpg", Lit4);
+		runtime.setAndCoerceProperty$Ex(btresultadosSymbol, widthSymbol, fillParentValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(btresultadosSymbol, imageSymbol, "btscores.jpg", textSymbol);
 	}
 
 	static Object lambda19() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit77, Lit51, Lit52, Lit50);
-		return runtime.setAndCoerceProperty$Ex(Lit77, Lit78, "btscores.jpg", Lit4);
+		runtime.setAndCoerceProperty$Ex(btresultadosSymbol, widthSymbol, fillParentValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(btresultadosSymbol, imageSymbol, "btscores.jpg", textSymbol);
 	}
 
 	/**
@@ -901,7 +901,7 @@ public class Final extends Form implements Runnable {
 	public Object btresultados$Click() throws Throwable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				LList.list1("Resultados"), Lit82, "open another screen");
+				LList.list1("Resultados"), btresultadosOpenScreenArgTypes, "open another screen");
 	}
 
 	public void androidLogForm(Object message) {
@@ -1002,7 +1002,7 @@ public class Final extends Form implements Runnable {
 	public void processException(Object ex) {
 		try {
 			Object message = Scheme.applyToArgs
-					.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+					.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
 			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
 					ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
@@ -1079,7 +1079,7 @@ public class Final extends Form implements Runnable {
 			// Binding the form under its own name lets components whose container is Final
 			// find it in the first pass, and lets form events pass the identity check in
 			// dispatchEvent.
-			addToFormEnvironment(Lit0, this);
+			addToFormEnvironment(finalSymbol, this);
 			// Events are registered newest first because this list is never reversed. Each entry
 			// is a pair (component name . event name).
 			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -1093,7 +1093,7 @@ public class Final extends Form implements Runnable {
 			try {
 				// Added last, so after the reversal it is the final global bound. No other globals
 				// are queued by this form, so it is the only one.
-				addToGlobalVars(Lit2, nullValueThunk);
+				addToGlobalVars(nullValueSymbol, nullValueThunk);
 				LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 				for (Object rest = varValuePairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					// Each entry is a two-element list (symbol, thunk). The thunk is called once
