@@ -147,238 +147,238 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod activityStarter1ActionThunk = null;
   static ModuleMethod activityStarter1ActionAltThunk = null;
 
-  static final SimpleSymbol Lit231;
-  static final SimpleSymbol Lit230;
-  static final SimpleSymbol Lit229;
-  static final SimpleSymbol Lit228;
-  static final SimpleSymbol Lit227;
-  static final SimpleSymbol Lit226;
-  static final SimpleSymbol Lit225;
-  static final SimpleSymbol Lit224;
-  static final SimpleSymbol Lit223;
-  static final SimpleSymbol Lit222;
-  static final SimpleSymbol Lit221;
-  static final SimpleSymbol Lit220;
-  static final SimpleSymbol Lit219;
-  static final SimpleSymbol Lit218;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit10;
-  static final PairWithPosition Lit217;
-  static final PairWithPosition Lit216;
-  static final FString Lit215;
-  static final SimpleSymbol Lit214;
-  static final FString Lit213;
-  static final FString Lit212;
-  static final FString Lit211;
-  static final FString Lit210;
-  static final FString Lit209;
-  static final FString Lit208;
-  static final SimpleSymbol Lit207;
-  static final FString Lit206;
-  static final FString Lit205;
-  static final FString Lit204;
-  static final FString Lit203;
-  static final FString Lit202;
-  static final FString Lit201;
-  static final FString Lit200;
-  static final FString Lit199;
-  static final FString Lit198;
-  static final FString Lit197;
-  static final FString Lit196;
-  static final FString Lit195;
-  static final FString Lit194;
-  static final FString Lit193;
-  static final FString Lit192;
-  static final SimpleSymbol Lit191;
-  static final SimpleSymbol Lit190;
-  static final PairWithPosition Lit189;
-  static final PairWithPosition Lit188;
-  static final SimpleSymbol Lit187;
-  static final PairWithPosition Lit186;
-  static final PairWithPosition Lit185;
-  static final PairWithPosition Lit184;
-  static final PairWithPosition Lit183;
-  static final PairWithPosition Lit182;
-  static final PairWithPosition Lit181;
-  static final PairWithPosition Lit180;
-  static final SimpleSymbol Lit179;
-  static final FString Lit178;
-  static final FString Lit177;
-  static final FString Lit176;
-  static final SimpleSymbol Lit175;
-  static final FString Lit174;
-  static final SimpleSymbol Lit173;
-  static final SimpleSymbol Lit172;
-  static final FString Lit171;
-  static final IntNum Lit170;
-  static final SimpleSymbol Lit169;
-  static final FString Lit168;
-  static final SimpleSymbol Lit167;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit165;
-  static final PairWithPosition Lit164;
-  static final SimpleSymbol Lit163;
-  static final FString Lit162;
-  static final SimpleSymbol Lit161;
-  static final FString Lit160;
-  static final FString Lit159;
-  static final FString Lit158;
-  static final FString Lit157;
-  static final IntNum Lit156;
-  static final SimpleSymbol Lit155;
-  static final FString Lit154;
-  static final SimpleSymbol Lit153;
-  static final SimpleSymbol Lit152;
-  static final SimpleSymbol Lit151;
-  static final SimpleSymbol Lit150;
-  static final FString Lit149;
-  static final IntNum Lit148;
-  static final SimpleSymbol Lit147;
-  static final FString Lit146;
-  static final FString Lit145;
-  static final SimpleSymbol Lit144;
-  static final FString Lit143;
-  static final FString Lit142;
-  static final SimpleSymbol Lit141;
-  static final FString Lit140;
-  static final SimpleSymbol Lit139;
-  static final PairWithPosition Lit138;
-  static final FString Lit137;
-  static final IntNum Lit136;
-  static final SimpleSymbol Lit135;
-  static final FString Lit134;
-  static final FString Lit133;
-  static final SimpleSymbol Lit132;
-  static final FString Lit131;
-  static final FString Lit130;
-  static final FString Lit129;
-  static final FString Lit128;
-  static final SimpleSymbol Lit127;
-  static final FString Lit126;
-  static final FString Lit125;
-  static final FString Lit124;
-  static final SimpleSymbol Lit123;
-  static final PairWithPosition Lit122;
-  static final SimpleSymbol Lit121;
-  static final PairWithPosition Lit120;
-  static final SimpleSymbol Lit119;
-  static final PairWithPosition Lit118;
-  static final PairWithPosition Lit117;
-  static final PairWithPosition Lit116;
-  static final PairWithPosition Lit115;
-  static final PairWithPosition Lit114;
-  static final PairWithPosition Lit113;
-  static final PairWithPosition Lit112;
-  static final PairWithPosition Lit111;
-  static final PairWithPosition Lit110;
-  static final PairWithPosition Lit109;
-  static final PairWithPosition Lit108;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit105;
-  static final PairWithPosition Lit104;
-  static final IntNum Lit103;
-  static final PairWithPosition Lit102;
-  static final PairWithPosition Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final IntNum Lit98;
-  static final IntNum Lit97;
-  static final SimpleSymbol Lit96;
-  static final IntNum Lit95;
-  static final SimpleSymbol Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit90;
-  static final FString Lit89;
-  static final FString Lit88;
-  static final SimpleSymbol Lit87;
-  static final IntNum Lit86;
-  static final SimpleSymbol Lit85;
-  static final FString Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final PairWithPosition Lit81;
-  static final FString Lit80;
-  static final IntNum Lit79;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit77;
-  static final IntNum Lit76;
-  static final IntNum Lit75;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit73;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final FString Lit69;
-  static final IntNum Lit68;
-  static final IntNum Lit67;
-  static final SimpleSymbol Lit66;
-  static final IntNum Lit65;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final FString Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final FString Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit53;
-  static final FString Lit52;
-  static final FString Lit51;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final FString Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final PairWithPosition Lit40;
-  static final PairWithPosition Lit39;
-  static final PairWithPosition Lit38;
-  static final PairWithPosition Lit37;
-  static final PairWithPosition Lit36;
-  static final IntNum Lit35;
-  static final SimpleSymbol Lit34;
-  static final PairWithPosition Lit33;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit31;
-  static final PairWithPosition Lit30;
-  static final SimpleSymbol Lit29;
-  static final PairWithPosition Lit28;
-  static final PairWithPosition Lit27;
-  static final SimpleSymbol Lit26;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit24;
-  static final SimpleSymbol Lit23;
-  static final PairWithPosition Lit22;
-  static final PairWithPosition Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final PairWithPosition Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol anySymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol notifierSairAfterChoosingSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final PairWithPosition sairShowChooseDialogArgTypes;
+  static final PairWithPosition sairChoiceCompareArgTypes;
+  static final FString notifierSairClassAlt;
+  static final SimpleSymbol notifierSairSymbol;
+  static final FString notifierSairClass;
+  static final FString tinyDbNivelClassAlt;
+  static final FString tinyDbNivelClass;
+  static final FString tinyDbNiveldesafioClassAlt;
+  static final FString tinyDbNiveldesafioClass;
+  static final FString tinyDbNiveldificilClassAlt;
+  static final SimpleSymbol tinyDbNiveldificilSymbol;
+  static final FString tinyDbNiveldificilClass;
+  static final FString tinyDbAcertosdClassAlt;
+  static final FString tinyDbAcertosdClass;
+  static final FString tinyDbBestdcClassAlt;
+  static final FString tinyDbBestdcClass;
+  static final FString tinyDbPagdcClassAlt;
+  static final FString tinyDbPagdcClass;
+  static final FString tinyDbTentativasdcClassAlt;
+  static final FString tinyDbTentativasdcClass;
+  static final FString tinyDbAcertosdcClassAlt;
+  static final FString tinyDbAcertosdcClass;
+  static final FString tinyDbAcertosmClassAlt;
+  static final FString tinyDbAcertosmClass;
+  static final FString tinyDbNiveldClassAlt;
+  static final FString tinyDbNiveldClass;
+  static final SimpleSymbol afterChoosingSymbol;
+  static final SimpleSymbol notifierCopasAfterChoosingSymbol;
+  static final PairWithPosition copasReturnOpenScreenArgTypes;
+  static final PairWithPosition copasReturnPaginasdcStoreValueArgTypes;
+  static final SimpleSymbol tinyDbPagdcSymbol;
+  static final PairWithPosition copasReturnTentativasdcStoreValueArgTypes;
+  static final PairWithPosition copasReturnAcertosdcStoreValueArgTypes;
+  static final PairWithPosition copasRestartOpenScreenArgTypes;
+  static final PairWithPosition copasRestartNivelcopasStoreValueArgTypes;
+  static final PairWithPosition copasRestartTentativasdcStoreValueArgTypes;
+  static final PairWithPosition copasRestartAcertosdcStoreValueArgTypes;
+  static final PairWithPosition copasChoiceCompareArgTypes;
+  static final SimpleSymbol choiceSymbol;
+  static final FString notifierCopasClassAlt;
+  static final FString notifierCopasClass;
+  static final FString activityStarter1ClassAlt;
+  static final SimpleSymbol actionSymbol;
+  static final FString activityStarter1Class;
+  static final SimpleSymbol clock2TimerSymbol;
+  static final SimpleSymbol goHomeSymbol;
+  static final FString clock2ClassAlt;
+  static final IntNum clockTimerInterval;
+  static final SimpleSymbol timerIntervalSymbol;
+  static final FString clock2Class;
+  static final SimpleSymbol timerSymbol;
+  static final SimpleSymbol clock1TimerSymbol;
+  static final SimpleSymbol clock2Symbol;
+  static final PairWithPosition urlCompareArgTypes;
+  static final SimpleSymbol currentUrlSymbol;
+  static final FString clock1ClassAlt;
+  static final SimpleSymbol timerAlwaysFiresSymbol;
+  static final FString clock1Class;
+  static final FString tinyDbAcertosClassAlt;
+  static final FString tinyDbAcertosClass;
+  static final FString horizontalArrangement11ClassAlt;
+  static final IntNum heightThirtyValue;
+  static final SimpleSymbol horizontalArrangement11Symbol;
+  static final FString horizontalArrangement11Class;
+  static final SimpleSymbol button4ClickSymbol;
+  static final SimpleSymbol startActivitySymbol;
+  static final SimpleSymbol dataUriSymbol;
+  static final SimpleSymbol activityStarter1Symbol;
+  static final FString button4ClassAlt;
+  static final IntNum button4BackgroundColor;
+  static final SimpleSymbol button4Symbol;
+  static final FString button4Class;
+  static final FString horizontalArrangement9ClassAlt;
+  static final SimpleSymbol horizontalArrangement9Symbol;
+  static final FString horizontalArrangement9Class;
+  static final FString label6ClassAlt;
+  static final SimpleSymbol label6Symbol;
+  static final FString label6Class;
+  static final SimpleSymbol button3ClickSymbol;
+  static final PairWithPosition button3OpenScreenArgTypes;
+  static final FString button3ClassAlt;
+  static final IntNum button3BackgroundColor;
+  static final SimpleSymbol button3Symbol;
+  static final FString button3Class;
+  static final FString horizontalArrangement7ClassAlt;
+  static final SimpleSymbol horizontalArrangement7Symbol;
+  static final FString horizontalArrangement7Class;
+  static final FString labelPagdcClassAlt;
+  static final FString labelPagdcClass;
+  static final FString labelDcClassAlt;
+  static final SimpleSymbol labelDcSymbol;
+  static final FString labelDcClass;
+  static final FString labelDccompletoClassAlt;
+  static final FString labelDccompletoClass;
+  static final SimpleSymbol button2ClickSymbol;
+  static final PairWithPosition showAlertArgTypes;
+  static final SimpleSymbol showAlertSymbol;
+  static final PairWithPosition nivelStoreValueArgTypes;
+  static final SimpleSymbol tinyDbNivelSymbol;
+  static final PairWithPosition openScreenWithStartValueArgTypes;
+  static final PairWithPosition button2StartValueGetValueArgTypes;
+  static final PairWithPosition button2TentativasdcStoreValueArgTypes;
+  static final PairWithPosition button2TentativasdcGetValueArgTypes;
+  static final PairWithPosition button2AcertosdcStoreValueArgTypes;
+  static final PairWithPosition button2AcertosdcGetValueArgTypes;
+  static final PairWithPosition button2OpenScreenArgTypes;
+  static final PairWithPosition button2PagdcCompareArgTypes;
+  static final PairWithPosition copasShowChooseDialogArgTypes;
+  static final PairWithPosition joinArgTypes;
+  static final PairWithPosition resultdcGetValueArgTypes;
+  static final SimpleSymbol tinyDbBestdcSymbol;
+  static final SimpleSymbol showChooseDialogSymbol;
+  static final SimpleSymbol notifierCopasSymbol;
+  static final PairWithPosition dccompletoCompareArgTypes;
+  static final IntNum nivelcopasCompleteValue;
+  static final PairWithPosition niveldCompareArgTypes;
+  static final PairWithPosition niveldGetValueArgTypes;
+  static final SimpleSymbol tinyDbNiveldSymbol;
+  static final FString button2ClassAlt;
+  static final IntNum button2TextColor;
+  static final IntNum button2FontTypeface;
+  static final SimpleSymbol fontTypefaceSymbol;
+  static final IntNum button2BackgroundColor;
+  static final SimpleSymbol button2Symbol;
+  static final FString button2Class;
+  static final FString horizontalArrangement5ClassAlt;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol horizontalArrangement5Symbol;
+  static final FString horizontalArrangement5Class;
+  static final FString label4ClassAlt;
+  static final SimpleSymbol hasMarginsSymbol;
+  static final IntNum fontSizeTen;
+  static final SimpleSymbol label4Symbol;
+  static final FString label4Class;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol button1ClickSymbol;
+  static final PairWithPosition button1OpenScreenArgTypes;
+  static final FString button1ClassAlt;
+  static final IntNum button1TextColor;
+  static final SimpleSymbol textColorSymbol;
+  static final SimpleSymbol imageSymbol;
+  static final IntNum width240;
+  static final IntNum fontSizeSixteen;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final IntNum button1BackgroundColor;
+  static final SimpleSymbol button1Symbol;
+  static final FString button1Class;
+  static final FString horizontalArrangement2ClassAlt;
+  static final IntNum heightSixtyValue;
+  static final IntNum alignVerticalValue;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangement2Class;
+  static final FString horizontalArrangement10ClassAlt;
+  static final IntNum heightEightyValue;
+  static final SimpleSymbol horizontalArrangement10Symbol;
+  static final FString horizontalArrangement10Class;
+  static final FString webViewer1ClassAlt;
+  static final SimpleSymbol usesLocationSymbol;
+  static final SimpleSymbol homeUrlSymbol;
+  static final IntNum heightSeventyValue;
+  static final SimpleSymbol webViewer1Symbol;
+  static final FString webViewer1Class;
+  static final FString horizontalArrangement8ClassAlt;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum heightSeventyFiveValue;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol horizontalArrangement8Symbol;
+  static final FString horizontalArrangement8Class;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol screen1BackPressedSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol screen1InitializeSymbol;
+  static final PairWithPosition initTentativasdcStoreValueArgTypes;
+  static final PairWithPosition initTentativasdcGetValueArgTypes;
+  static final PairWithPosition initAcertosdcStoreValueArgTypes;
+  static final PairWithPosition initAcertosdcGetValueArgTypes;
+  static final PairWithPosition initResetTentativasdcStoreValueArgTypes;
+  static final IntNum triesResetValue;
+  static final SimpleSymbol tinyDbTentativasdcSymbol;
+  static final PairWithPosition initResetAcertosdcStoreValueArgTypes;
+  static final IntNum counterResetValue;
+  static final SimpleSymbol tinyDbAcertosdcSymbol;
+  static final PairWithPosition initPagdcCompareArgTypes;
+  static final SimpleSymbol labelPagdcSymbol;
+  static final PairWithPosition acertosdStoreValueArgTypes;
+  static final PairWithPosition acertosdGetValueArgTypes;
+  static final SimpleSymbol tinyDbAcertosdSymbol;
+  static final PairWithPosition acertosmStoreValueArgTypes;
+  static final PairWithPosition acertosmGetValueArgTypes;
+  static final SimpleSymbol tinyDbAcertosmSymbol;
+  static final PairWithPosition acertosStoreValueArgTypes;
+  static final PairWithPosition acertosGetValueArgTypes;
+  static final SimpleSymbol storeValueSymbol;
+  static final SimpleSymbol tinyDbAcertosSymbol;
+  static final PairWithPosition nivelcopasGetValueArgTypes;
+  static final SimpleSymbol getValueSymbol;
+  static final SimpleSymbol tinyDbNiveldesafioSymbol;
+  static final SimpleSymbol textPropertySymbol;
+  static final SimpleSymbol labelDccompletoSymbol;
+  static final SimpleSymbol timerEnabledSymbol;
+  static final SimpleSymbol clock1Symbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol scrollableSymbol;
+  static final SimpleSymbol backgroundImageSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final IntNum screenBackgroundColor;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol screen1Symbol;
 
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -410,29 +410,29 @@ public class Screen2 extends Form implements Runnable {
       // readResolve returns the shared interned symbol for the name. These constants are therefore
       // identical to symbols with the same name created elsewhere, and environment lookups by
       // symbol match.
-      Lit231 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit230 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit229 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit228 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit227 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit226 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit225 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit224 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit223 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit222 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit221 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit220 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit219 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit218 = (SimpleSymbol) new SimpleSymbol("Notifier_sair$AfterChoosing").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      notifierSairAfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier_sair$AfterChoosing").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // Argument type list handed with component and primitive calls. Its length must equal the
       // number of arguments passed: here four text arguments and one boolean for ShowChooseDialog.
-      Lit217 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit10, LList.Empty,
+      sairShowChooseDialogArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(booleanSymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1372610),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
@@ -444,212 +444,212 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1372589);
       // Two any-typed arguments, the shape used for the "=" comparisons.
-      Lit216 = PairWithPosition.make(Lit231,
-          PairWithPosition.make(Lit231, LList.Empty,
+      sairChoiceCompareArgTypes = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1372259),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1372254);
-      Lit215 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit214 = (SimpleSymbol) new SimpleSymbol("Notifier_sair").readResolve();
-      Lit213 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit212 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit211 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit210 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit209 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit208 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit207 = (SimpleSymbol) new SimpleSymbol("TinyDB_niveldificil").readResolve();
-      Lit206 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit205 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit204 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit203 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit202 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit201 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit200 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit199 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit198 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit197 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit196 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit195 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit194 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit193 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit192 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit191 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-      Lit190 = (SimpleSymbol) new SimpleSymbol("Notifier_copas$AfterChoosing").readResolve();
-      Lit189 = PairWithPosition.make(Lit4, LList.Empty,
+      notifierSairClassAlt = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifierSairSymbol = (SimpleSymbol) new SimpleSymbol("Notifier_sair").readResolve();
+      notifierSairClass = new FString("com.google.appinventor.components.runtime.Notifier");
+      tinyDbNivelClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbNivelClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbNiveldesafioClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbNiveldesafioClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbNiveldificilClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbNiveldificilSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_niveldificil").readResolve();
+      tinyDbNiveldificilClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbAcertosdClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbAcertosdClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbBestdcClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbBestdcClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbPagdcClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbPagdcClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbTentativasdcClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbTentativasdcClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbAcertosdcClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbAcertosdcClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbAcertosmClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbAcertosmClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbNiveldClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbNiveldClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+      afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+      notifierCopasAfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier_copas$AfterChoosing").readResolve();
+      copasReturnOpenScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1139626);
-      Lit188 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      copasReturnPaginasdcStoreValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1139548),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1139542);
-      Lit187 = (SimpleSymbol) new SimpleSymbol("TinyDB_pagdc").readResolve();
-      Lit186 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      tinyDbPagdcSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_pagdc").readResolve();
+      copasReturnTentativasdcStoreValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1139450),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1139444);
-      Lit185 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      copasReturnAcertosdcStoreValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1139343),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1139337);
-      Lit184 = PairWithPosition.make(Lit4, LList.Empty,
+      copasRestartOpenScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1139207);
-      Lit183 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      copasRestartNivelcopasStoreValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1139133),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1139127);
-      Lit182 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      copasRestartTentativasdcStoreValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1139028),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1139022);
-      Lit181 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      copasRestartAcertosdcStoreValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1138921),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1138915);
-      Lit180 = PairWithPosition.make(Lit231,
-          PairWithPosition.make(Lit231, LList.Empty,
+      copasChoiceCompareArgTypes = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1138806),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1138801);
-      Lit179 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      Lit178 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit177 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit176 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit175 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit174 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit173 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-      Lit172 = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
-      Lit171 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit170 = IntNum.make(3000);
-      Lit169 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit168 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit167 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit166 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      Lit165 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-      Lit164 = PairWithPosition.make(Lit231,
-          PairWithPosition.make(Lit231, LList.Empty,
+      choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+      notifierCopasClassAlt = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifierCopasClass = new FString("com.google.appinventor.components.runtime.Notifier");
+      activityStarter1ClassAlt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      activityStarter1Class = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      clock2TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      goHomeSymbol = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
+      clock2ClassAlt = new FString("com.google.appinventor.components.runtime.Clock");
+      clockTimerInterval = IntNum.make(3000);
+      timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      clock2Class = new FString("com.google.appinventor.components.runtime.Clock");
+      timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      clock2Symbol = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      urlCompareArgTypes = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1028244),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           1028239);
-      Lit163 = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-      Lit162 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit161 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      Lit160 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit159 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit158 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit156 = IntNum.make(30);
-      Lit155 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
-      Lit154 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit153 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      Lit152 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit151 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit150 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      Lit149 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit148 = IntNum.make(new int[] {-1, 0});
-      Lit147 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      Lit146 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit144 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-      Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit142 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit141 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit140 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit139 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      Lit138 = PairWithPosition.make(Lit4, LList.Empty,
+      currentUrlSymbol = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+      clock1ClassAlt = new FString("com.google.appinventor.components.runtime.Clock");
+      timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      clock1Class = new FString("com.google.appinventor.components.runtime.Clock");
+      tinyDbAcertosClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbAcertosClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+      horizontalArrangement11ClassAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      heightThirtyValue = IntNum.make(30);
+      horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+      horizontalArrangement11Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+      button4ClassAlt = new FString("com.google.appinventor.components.runtime.Button");
+      button4BackgroundColor = IntNum.make(new int[] {-1, 0});
+      button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      button4Class = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement9ClassAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+      horizontalArrangement9Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label6ClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+      label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      label6Class = new FString("com.google.appinventor.components.runtime.Label");
+      button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      button3OpenScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           766030);
-      Lit137 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit136 = IntNum.make(new int[] {-1, 0});
-      Lit135 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      Lit134 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit132 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit129 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit127 = (SimpleSymbol) new SimpleSymbol("Label_dc").readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit123 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      Lit122 = PairWithPosition.make(Lit4, LList.Empty,
+      button3ClassAlt = new FString("com.google.appinventor.components.runtime.Button");
+      button3BackgroundColor = IntNum.make(new int[] {-1, 0});
+      button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      button3Class = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement7ClassAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+      horizontalArrangement7Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelPagdcClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+      labelPagdcClass = new FString("com.google.appinventor.components.runtime.Label");
+      labelDcClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+      labelDcSymbol = (SimpleSymbol) new SimpleSymbol("Label_dc").readResolve();
+      labelDcClass = new FString("com.google.appinventor.components.runtime.Label");
+      labelDccompletoClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+      labelDccompletoClass = new FString("com.google.appinventor.components.runtime.Label");
+      button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      showAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           534397);
-      Lit121 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit120 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      nivelStoreValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           534200),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           534194);
-      Lit119 = (SimpleSymbol) new SimpleSymbol("TinyDB_nivel").readResolve();
-      Lit118 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      tinyDbNivelSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_nivel").readResolve();
+      openScreenWithStartValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           534063),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           534057);
-      Lit117 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      button2StartValueGetValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           534049),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           534043);
-      Lit116 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      button2TentativasdcStoreValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           533837),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           533831);
-      Lit115 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      button2TentativasdcGetValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           533823),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           533817);
-      Lit114 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      button2AcertosdcStoreValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           533625),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           533619);
-      Lit113 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      button2AcertosdcGetValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           533611),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           533605);
-      Lit112 = PairWithPosition.make(Lit4, LList.Empty,
+      button2OpenScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           533390);
-      Lit111 = PairWithPosition.make(Lit231,
-          PairWithPosition.make(Lit231, LList.Empty,
+      button2PagdcCompareArgTypes = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           533302),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           533297);
-      Lit110 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit10, LList.Empty,
+      copasShowChooseDialogArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(booleanSymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           533181),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
@@ -660,211 +660,211 @@ public class Screen2 extends Form implements Runnable {
           533166),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           533160);
-      Lit109 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4, LList.Empty,
+      joinArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           533087),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           533081);
-      Lit108 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      resultdcGetValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           533072),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           533066);
-      Lit107 = (SimpleSymbol) new SimpleSymbol("TinyDB_bestdc").readResolve();
-      Lit106 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit105 = (SimpleSymbol) new SimpleSymbol("Notifier_copas").readResolve();
-      Lit104 = PairWithPosition.make(Lit231,
-          PairWithPosition.make(Lit231, LList.Empty,
+      tinyDbBestdcSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_bestdc").readResolve();
+      showChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+      notifierCopasSymbol = (SimpleSymbol) new SimpleSymbol("Notifier_copas").readResolve();
+      dccompletoCompareArgTypes = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           532772),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           532767);
-      Lit103 = IntNum.make(40);
-      Lit102 = PairWithPosition.make(Lit231,
-          PairWithPosition.make(Lit231, LList.Empty,
+      nivelcopasCompleteValue = IntNum.make(40);
+      niveldCompareArgTypes = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           532647),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           532642);
-      Lit101 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      niveldGetValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           532631),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           532625);
-      Lit100 = (SimpleSymbol) new SimpleSymbol("TinyDB_niveld").readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit98 = IntNum.make(new int[] {-16776961, 0});
-      Lit97 = IntNum.make(1);
-      Lit96 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit95 = IntNum.make(new int[] {-1, 0});
-      Lit94 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit91 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
-      Lit86 = IntNum.make(10);
-      Lit85 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit81 = PairWithPosition.make(Lit4, LList.Empty,
+      tinyDbNiveldSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_niveld").readResolve();
+      button2ClassAlt = new FString("com.google.appinventor.components.runtime.Button");
+      button2TextColor = IntNum.make(new int[] {-16776961, 0});
+      button2FontTypeface = IntNum.make(1);
+      fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      button2BackgroundColor = IntNum.make(new int[] {-1, 0});
+      button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      button2Class = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement5ClassAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      horizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label4ClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+      hasMarginsSymbol = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+      fontSizeTen = IntNum.make(10);
+      label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      label4Class = new FString("com.google.appinventor.components.runtime.Label");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      button1OpenScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           348235);
-      Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit79 = IntNum.make(new int[] {-16776961, 0});
-      Lit78 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit76 = IntNum.make(240);
-      Lit75 = IntNum.make(16);
-      Lit74 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit73 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit72 = IntNum.make(new int[] {-1, 0});
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit68 = IntNum.make(60);
-      Lit67 = IntNum.make(2);
-      Lit66 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit65 = IntNum.make(3);
-      Lit64 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit60 = IntNum.make(80);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit57 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit56 = (SimpleSymbol) new SimpleSymbol("UsesLocation").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      Lit54 = IntNum.make(70);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit50 = IntNum.make(-2);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit48 = IntNum.make(75);
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-      Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit44 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-      Lit40 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      button1ClassAlt = new FString("com.google.appinventor.components.runtime.Button");
+      button1TextColor = IntNum.make(new int[] {-16776961, 0});
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      width240 = IntNum.make(240);
+      fontSizeSixteen = IntNum.make(16);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      button1BackgroundColor = IntNum.make(new int[] {-1, 0});
+      button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      button1Class = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement2ClassAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      heightSixtyValue = IntNum.make(60);
+      alignVerticalValue = IntNum.make(2);
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      alignHorizontalValue = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement10ClassAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      heightEightyValue = IntNum.make(80);
+      horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+      horizontalArrangement10Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      webViewer1ClassAlt = new FString("com.google.appinventor.components.runtime.WebViewer");
+      usesLocationSymbol = (SimpleSymbol) new SimpleSymbol("UsesLocation").readResolve();
+      homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      heightSeventyValue = IntNum.make(70);
+      webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
+      webViewer1Class = new FString("com.google.appinventor.components.runtime.WebViewer");
+      horizontalArrangement8ClassAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fillParentValue = IntNum.make(-2);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      heightSeventyFiveValue = IntNum.make(75);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+      horizontalArrangement8Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      screen1BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+      initTentativasdcStoreValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           75284),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           75278);
-      Lit39 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      initTentativasdcGetValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           75270),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           75264);
-      Lit38 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      initAcertosdcStoreValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           75072),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           75066);
-      Lit37 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      initAcertosdcGetValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           75058),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           75052);
-      Lit36 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      initResetTentativasdcStoreValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           74861),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           74855);
-      Lit35 = IntNum.make(5);
-      Lit34 = (SimpleSymbol) new SimpleSymbol("TinyDB_tentativasdc").readResolve();
-      Lit33 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      triesResetValue = IntNum.make(5);
+      tinyDbTentativasdcSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_tentativasdc").readResolve();
+      initResetAcertosdcStoreValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           74754),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           74748);
-      Lit32 = IntNum.make(0);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("TinyDB_acertosdc").readResolve();
-      Lit30 = PairWithPosition.make(Lit231,
-          PairWithPosition.make(Lit231, LList.Empty,
+      counterResetValue = IntNum.make(0);
+      tinyDbAcertosdcSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_acertosdc").readResolve();
+      initPagdcCompareArgTypes = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           74639),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           74634);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Label_pagdc").readResolve();
-      Lit28 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      labelPagdcSymbol = (SimpleSymbol) new SimpleSymbol("Label_pagdc").readResolve();
+      acertosdStoreValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           74533),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           74527);
-      Lit27 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      acertosdGetValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           74519),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           74513);
-      Lit26 = (SimpleSymbol) new SimpleSymbol("TinyDB_acertosd").readResolve();
-      Lit25 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      tinyDbAcertosdSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_acertosd").readResolve();
+      acertosmStoreValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           74337),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           74331);
-      Lit24 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      acertosmGetValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           74323),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           74317);
-      Lit23 = (SimpleSymbol) new SimpleSymbol("TinyDB_acertosm").readResolve();
-      Lit22 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      tinyDbAcertosmSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_acertosm").readResolve();
+      acertosStoreValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           74141),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           74135);
-      Lit21 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      acertosGetValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           74127),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           74121);
-      Lit20 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("TinyDB_acertos").readResolve();
-      Lit18 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit231, LList.Empty,
+      storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      tinyDbAcertosSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_acertos").readResolve();
+      nivelcopasGetValueArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           73942),
           "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Screen2.yail",
           73936);
-      Lit17 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("TinyDB_niveldesafio").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Label_dccompleto").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit6 = IntNum.make(16777215);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      tinyDbNiveldesafioSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_niveldesafio").readResolve();
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      labelDccompletoSymbol = (SimpleSymbol) new SimpleSymbol("Label_dccompleto").readResolve();
+      timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      screenBackgroundColor = IntNum.make(16777215);
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screen1Symbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -918,7 +918,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen2.Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen2.getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -991,7 +991,7 @@ public class Screen2 extends Form implements Runnable {
       Screen2.Screen1 = this;
       // Must come before the component loop. Top-level components name Screen1 as their container,
       // and that lookup only succeeds once the form is bound here.
-      addToFormEnvironment(Screen2.Lit0, this);
+      addToFormEnvironment(Screen2.screen1Symbol, this);
       // Each entry is a dotted pair made by addToEvents with cons, not list. The cdr is therefore
       // the event name itself, for example (Button1 . Click) yields "Click".
       LList events = this.events$Mnto$Mnregister;
@@ -1011,7 +1011,7 @@ public class Screen2 extends Form implements Runnable {
       // *the-null-value* is consed last, so after reversing it is created after every other
       // recorded global var. Its initial value comes from nullValueThunk.
       try {
-        addToGlobalVars(Screen2.Lit2, Screen2.nullValueThunk);
+        addToGlobalVars(Screen2.nullValueSymbol, Screen2.nullValueThunk);
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -1198,14 +1198,14 @@ public class Screen2 extends Form implements Runnable {
     runtimeModule.run();
     // Debug-form mode is off for this screen.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2.Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2.screen1Symbol));
     // Global vars live in a separate environment named after the form with the suffix
     // -global-vars, so they cannot collide with component or handler bindings.
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Screen2.Lit0), "-global-vars").toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Screen2.screen1Symbol), "-global-vars").toString());
     // The static reference stays null for the whole recording phase. $define() sets it to this
     // form only after run() returns.
     Screen2.Screen1 = null;
-    this.form$Mnname$Mnsymbol = Screen2.Lit0;
+    this.form$Mnname$Mnsymbol = Screen2.screen1Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1222,317 +1222,317 @@ public class Screen2 extends Form implements Runnable {
     // Each item follows the same pattern. When the runtime is in REPL mode the change goes
     // straight to the live form; otherwise it is queued here for $define().
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Screen2.Lit0, Screen2.Lit3, "Cine80_90", Screen2.Lit4);
-      runtime.setAndCoerceProperty$Ex(Screen2.Lit0, Screen2.Lit5, Screen2.Lit6, Screen2.Lit7);
-      runtime.setAndCoerceProperty$Ex(Screen2.Lit0, Screen2.Lit8, "background-final.jpg", Screen2.Lit4);
-      runtime.setAndCoerceProperty$Ex(Screen2.Lit0, Screen2.Lit9, Boolean.TRUE, Screen2.Lit10);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen2.Lit0, Screen2.Lit11, "Footy Mascots", Screen2.Lit4), $result);
+      runtime.setAndCoerceProperty$Ex(Screen2.screen1Symbol, Screen2.appNameSymbol, "Cine80_90", Screen2.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen2.screen1Symbol, Screen2.backgroundColorSymbol, Screen2.screenBackgroundColor, Screen2.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen2.screen1Symbol, Screen2.backgroundImageSymbol, "background-final.jpg", Screen2.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen2.screen1Symbol, Screen2.scrollableSymbol, Boolean.TRUE, Screen2.booleanSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen2.screen1Symbol, Screen2.titleSymbol, "Footy Mascots", Screen2.textSymbol), $result);
     } else {
       // The Promise is forced in $define() through misc.force, after the global vars exist and
       // before the components are created.
       this.addToFormDoAfterCreation(new Promise(Screen2.screen1PropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen2.Lit41, this.Screen1$Initialize);
+      runtime.addToCurrentFormEnvironment(Screen2.screen1InitializeSymbol, this.Screen1$Initialize);
     } else {
-      this.addToFormEnvironment(Screen2.Lit41, this.Screen1$Initialize);
+      this.addToFormEnvironment(Screen2.screen1InitializeSymbol, this.Screen1$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"Screen1", "Initialize");
     } else {
-      this.addToEvents(Screen2.Lit0, Screen2.Lit42);
+      this.addToEvents(Screen2.screen1Symbol, Screen2.initializeSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen2.Lit43, this.Screen1$BackPressed);
+      runtime.addToCurrentFormEnvironment(Screen2.screen1BackPressedSymbol, this.Screen1$BackPressed);
     } else {
-      this.addToFormEnvironment(Screen2.Lit43, this.Screen1$BackPressed);
+      this.addToFormEnvironment(Screen2.screen1BackPressedSymbol, this.Screen1$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"Screen1", "BackPressed");
     } else {
-      this.addToEvents(Screen2.Lit0, Screen2.Lit44);
+      this.addToEvents(Screen2.screen1Symbol, Screen2.backPressedSymbol);
     }
     // The field is cleared before registration. It is filled only when $define() creates the
     // component and writes it back by name.
     this.HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit45, Screen2.Lit46, Screen2.horizontalArrangement8SizeThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.horizontalArrangement8Class, Screen2.horizontalArrangement8Symbol, Screen2.horizontalArrangement8SizeThunk), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit51, Screen2.Lit46, Screen2.horizontalArrangement8SizeAltThunk);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.horizontalArrangement8ClassAlt, Screen2.horizontalArrangement8Symbol, Screen2.horizontalArrangement8SizeAltThunk);
     }
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit46, Screen2.Lit52, Screen2.Lit53, Screen2.webViewer1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.horizontalArrangement8Symbol, Screen2.webViewer1Class, Screen2.webViewer1Symbol, Screen2.webViewer1PropertiesThunk), $result);
     } else {
-      this.addToComponents(Screen2.Lit46, Screen2.Lit57, Screen2.Lit53, Screen2.webViewer1PropertiesAltThunk);
+      this.addToComponents(Screen2.horizontalArrangement8Symbol, Screen2.webViewer1ClassAlt, Screen2.webViewer1Symbol, Screen2.webViewer1PropertiesAltThunk);
     }
     this.HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit58, Screen2.Lit59, Screen2.horizontalArrangement10SizeThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.horizontalArrangement10Class, Screen2.horizontalArrangement10Symbol, Screen2.horizontalArrangement10SizeThunk), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit61, Screen2.Lit59, Screen2.horizontalArrangement10SizeAltThunk);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.horizontalArrangement10ClassAlt, Screen2.horizontalArrangement10Symbol, Screen2.horizontalArrangement10SizeAltThunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit62, Screen2.Lit63, Screen2.horizontalArrangement2LayoutThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.horizontalArrangement2Class, Screen2.horizontalArrangement2Symbol, Screen2.horizontalArrangement2LayoutThunk), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit69, Screen2.Lit63, Screen2.horizontalArrangement2LayoutAltThunk);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.horizontalArrangement2ClassAlt, Screen2.horizontalArrangement2Symbol, Screen2.horizontalArrangement2LayoutAltThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit63, Screen2.Lit70, Screen2.Lit71, Screen2.button1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.horizontalArrangement2Symbol, Screen2.button1Class, Screen2.button1Symbol, Screen2.button1PropertiesThunk), $result);
     } else {
-      this.addToComponents(Screen2.Lit63, Screen2.Lit80, Screen2.Lit71, Screen2.button1PropertiesAltThunk);
+      this.addToComponents(Screen2.horizontalArrangement2Symbol, Screen2.button1ClassAlt, Screen2.button1Symbol, Screen2.button1PropertiesAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen2.Lit82, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(Screen2.button1ClickSymbol, this.Button1$Click);
     } else {
-      this.addToFormEnvironment(Screen2.Lit82, this.Button1$Click);
+      this.addToFormEnvironment(Screen2.button1ClickSymbol, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"Button1", "Click");
     } else {
-      this.addToEvents(Screen2.Lit71, Screen2.Lit83);
+      this.addToEvents(Screen2.button1Symbol, Screen2.clickSymbol);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit84, Screen2.Lit85, Screen2.label4PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.label4Class, Screen2.label4Symbol, Screen2.label4PropertiesThunk), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit88, Screen2.Lit85, Screen2.label4PropertiesAltThunk);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.label4ClassAlt, Screen2.label4Symbol, Screen2.label4PropertiesAltThunk);
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit89, Screen2.Lit90, Screen2.horizontalArrangement5LayoutThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.horizontalArrangement5Class, Screen2.horizontalArrangement5Symbol, Screen2.horizontalArrangement5LayoutThunk), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit92, Screen2.Lit90, Screen2.horizontalArrangement5LayoutAltThunk);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.horizontalArrangement5ClassAlt, Screen2.horizontalArrangement5Symbol, Screen2.horizontalArrangement5LayoutAltThunk);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit90, Screen2.Lit93, Screen2.Lit94, Screen2.button2PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.horizontalArrangement5Symbol, Screen2.button2Class, Screen2.button2Symbol, Screen2.button2PropertiesThunk), $result);
     } else {
-      this.addToComponents(Screen2.Lit90, Screen2.Lit99, Screen2.Lit94, Screen2.button2PropertiesAltThunk);
+      this.addToComponents(Screen2.horizontalArrangement5Symbol, Screen2.button2ClassAlt, Screen2.button2Symbol, Screen2.button2PropertiesAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen2.Lit123, this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(Screen2.button2ClickSymbol, this.Button2$Click);
     } else {
-      this.addToFormEnvironment(Screen2.Lit123, this.Button2$Click);
+      this.addToFormEnvironment(Screen2.button2ClickSymbol, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"Button2", "Click");
     } else {
-      this.addToEvents(Screen2.Lit94, Screen2.Lit83);
+      this.addToEvents(Screen2.button2Symbol, Screen2.clickSymbol);
     }
     this.Label_dccompleto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit90, Screen2.Lit124, Screen2.Lit14, Screen2.labelDccompletoVisibilityThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.horizontalArrangement5Symbol, Screen2.labelDccompletoClass, Screen2.labelDccompletoSymbol, Screen2.labelDccompletoVisibilityThunk), $result);
     } else {
-      this.addToComponents(Screen2.Lit90, Screen2.Lit125, Screen2.Lit14, Screen2.labelDccompletoVisibilityAltThunk);
+      this.addToComponents(Screen2.horizontalArrangement5Symbol, Screen2.labelDccompletoClassAlt, Screen2.labelDccompletoSymbol, Screen2.labelDccompletoVisibilityAltThunk);
     }
     this.Label_dc = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit90, Screen2.Lit126, Screen2.Lit127, Screen2.labelDcVisibilityThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.horizontalArrangement5Symbol, Screen2.labelDcClass, Screen2.labelDcSymbol, Screen2.labelDcVisibilityThunk), $result);
     } else {
-      this.addToComponents(Screen2.Lit90, Screen2.Lit128, Screen2.Lit127, Screen2.labelDcVisibilityAltThunk);
+      this.addToComponents(Screen2.horizontalArrangement5Symbol, Screen2.labelDcClassAlt, Screen2.labelDcSymbol, Screen2.labelDcVisibilityAltThunk);
     }
     this.Label_pagdc = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit129, Screen2.Lit29, Screen2.labelPagdcVisibilityThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.labelPagdcClass, Screen2.labelPagdcSymbol, Screen2.labelPagdcVisibilityThunk), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit130, Screen2.Lit29, Screen2.labelPagdcVisibilityAltThunk);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.labelPagdcClassAlt, Screen2.labelPagdcSymbol, Screen2.labelPagdcVisibilityAltThunk);
     }
     this.HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit131, Screen2.Lit132, Screen2.horizontalArrangement7LayoutThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.horizontalArrangement7Class, Screen2.horizontalArrangement7Symbol, Screen2.horizontalArrangement7LayoutThunk), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit133, Screen2.Lit132, Screen2.horizontalArrangement7LayoutAltThunk);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.horizontalArrangement7ClassAlt, Screen2.horizontalArrangement7Symbol, Screen2.horizontalArrangement7LayoutAltThunk);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit132, Screen2.Lit134, Screen2.Lit135, Screen2.button3PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.horizontalArrangement7Symbol, Screen2.button3Class, Screen2.button3Symbol, Screen2.button3PropertiesThunk), $result);
     } else {
-      this.addToComponents(Screen2.Lit132, Screen2.Lit137, Screen2.Lit135, Screen2.button3PropertiesAltThunk);
+      this.addToComponents(Screen2.horizontalArrangement7Symbol, Screen2.button3ClassAlt, Screen2.button3Symbol, Screen2.button3PropertiesAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen2.Lit139, this.Button3$Click);
+      runtime.addToCurrentFormEnvironment(Screen2.button3ClickSymbol, this.Button3$Click);
     } else {
-      this.addToFormEnvironment(Screen2.Lit139, this.Button3$Click);
+      this.addToFormEnvironment(Screen2.button3ClickSymbol, this.Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"Button3", "Click");
     } else {
-      this.addToEvents(Screen2.Lit135, Screen2.Lit83);
+      this.addToEvents(Screen2.button3Symbol, Screen2.clickSymbol);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit140, Screen2.Lit141, Screen2.label6PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.label6Class, Screen2.label6Symbol, Screen2.label6PropertiesThunk), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit142, Screen2.Lit141, Screen2.label6PropertiesAltThunk);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.label6ClassAlt, Screen2.label6Symbol, Screen2.label6PropertiesAltThunk);
     }
     this.HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit143, Screen2.Lit144, Screen2.horizontalArrangement9LayoutThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.horizontalArrangement9Class, Screen2.horizontalArrangement9Symbol, Screen2.horizontalArrangement9LayoutThunk), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit145, Screen2.Lit144, Screen2.horizontalArrangement9LayoutAltThunk);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.horizontalArrangement9ClassAlt, Screen2.horizontalArrangement9Symbol, Screen2.horizontalArrangement9LayoutAltThunk);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit144, Screen2.Lit146, Screen2.Lit147, Screen2.button4PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.horizontalArrangement9Symbol, Screen2.button4Class, Screen2.button4Symbol, Screen2.button4PropertiesThunk), $result);
     } else {
-      this.addToComponents(Screen2.Lit144, Screen2.Lit149, Screen2.Lit147, Screen2.button4PropertiesAltThunk);
+      this.addToComponents(Screen2.horizontalArrangement9Symbol, Screen2.button4ClassAlt, Screen2.button4Symbol, Screen2.button4PropertiesAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen2.Lit153, this.Button4$Click);
+      runtime.addToCurrentFormEnvironment(Screen2.button4ClickSymbol, this.Button4$Click);
     } else {
-      this.addToFormEnvironment(Screen2.Lit153, this.Button4$Click);
+      this.addToFormEnvironment(Screen2.button4ClickSymbol, this.Button4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"Button4", "Click");
     } else {
-      this.addToEvents(Screen2.Lit147, Screen2.Lit83);
+      this.addToEvents(Screen2.button4Symbol, Screen2.clickSymbol);
     }
     this.HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit154, Screen2.Lit155, Screen2.horizontalArrangement11SizeThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.horizontalArrangement11Class, Screen2.horizontalArrangement11Symbol, Screen2.horizontalArrangement11SizeThunk), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit157, Screen2.Lit155, Screen2.horizontalArrangement11SizeAltThunk);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.horizontalArrangement11ClassAlt, Screen2.horizontalArrangement11Symbol, Screen2.horizontalArrangement11SizeAltThunk);
     }
     this.TinyDB_acertos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in the thunk position marks a component with no properties to set. The init
       // loop in $define() skips it, and only callInitialize runs for it.
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit158, Screen2.Lit19, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.tinyDbAcertosClass, Screen2.tinyDbAcertosSymbol, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit159, Screen2.Lit19, Boolean.FALSE);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.tinyDbAcertosClassAlt, Screen2.tinyDbAcertosSymbol, Boolean.FALSE);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit160, Screen2.Lit12, Screen2.clock1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.clock1Class, Screen2.clock1Symbol, Screen2.clock1PropertiesThunk), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit162, Screen2.Lit12, Screen2.clock1PropertiesAltThunk);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.clock1ClassAlt, Screen2.clock1Symbol, Screen2.clock1PropertiesAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen2.Lit166, this.Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(Screen2.clock1TimerSymbol, this.Clock1$Timer);
     } else {
-      this.addToFormEnvironment(Screen2.Lit166, this.Clock1$Timer);
+      this.addToFormEnvironment(Screen2.clock1TimerSymbol, this.Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"Clock1", "Timer");
     } else {
-      this.addToEvents(Screen2.Lit12, Screen2.Lit167);
+      this.addToEvents(Screen2.clock1Symbol, Screen2.timerSymbol);
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit168, Screen2.Lit165, Screen2.clock2PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.clock2Class, Screen2.clock2Symbol, Screen2.clock2PropertiesThunk), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit171, Screen2.Lit165, Screen2.clock2PropertiesAltThunk);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.clock2ClassAlt, Screen2.clock2Symbol, Screen2.clock2PropertiesAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen2.Lit173, this.Clock2$Timer);
+      runtime.addToCurrentFormEnvironment(Screen2.clock2TimerSymbol, this.Clock2$Timer);
     } else {
-      this.addToFormEnvironment(Screen2.Lit173, this.Clock2$Timer);
+      this.addToFormEnvironment(Screen2.clock2TimerSymbol, this.Clock2$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"Clock2", "Timer");
     } else {
-      this.addToEvents(Screen2.Lit165, Screen2.Lit167);
+      this.addToEvents(Screen2.clock2Symbol, Screen2.timerSymbol);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit174, Screen2.Lit150, Screen2.activityStarter1ActionThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.activityStarter1Class, Screen2.activityStarter1Symbol, Screen2.activityStarter1ActionThunk), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit176, Screen2.Lit150, Screen2.activityStarter1ActionAltThunk);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.activityStarter1ClassAlt, Screen2.activityStarter1Symbol, Screen2.activityStarter1ActionAltThunk);
     }
     this.Notifier_copas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit177, Screen2.Lit105, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.notifierCopasClass, Screen2.notifierCopasSymbol, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit178, Screen2.Lit105, Boolean.FALSE);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.notifierCopasClassAlt, Screen2.notifierCopasSymbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen2.Lit190, this.Notifier_copas$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(Screen2.notifierCopasAfterChoosingSymbol, this.Notifier_copas$AfterChoosing);
     } else {
-      this.addToFormEnvironment(Screen2.Lit190, this.Notifier_copas$AfterChoosing);
+      this.addToFormEnvironment(Screen2.notifierCopasAfterChoosingSymbol, this.Notifier_copas$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"Notifier_copas", "AfterChoosing");
     } else {
-      this.addToEvents(Screen2.Lit105, Screen2.Lit191);
+      this.addToEvents(Screen2.notifierCopasSymbol, Screen2.afterChoosingSymbol);
     }
     this.TinyDB_niveld = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit192, Screen2.Lit100, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.tinyDbNiveldClass, Screen2.tinyDbNiveldSymbol, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit193, Screen2.Lit100, Boolean.FALSE);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.tinyDbNiveldClassAlt, Screen2.tinyDbNiveldSymbol, Boolean.FALSE);
     }
     this.TinyDB_acertosm = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit194, Screen2.Lit23, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.tinyDbAcertosmClass, Screen2.tinyDbAcertosmSymbol, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit195, Screen2.Lit23, Boolean.FALSE);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.tinyDbAcertosmClassAlt, Screen2.tinyDbAcertosmSymbol, Boolean.FALSE);
     }
     this.TinyDB_acertosdc = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit196, Screen2.Lit31, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.tinyDbAcertosdcClass, Screen2.tinyDbAcertosdcSymbol, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit197, Screen2.Lit31, Boolean.FALSE);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.tinyDbAcertosdcClassAlt, Screen2.tinyDbAcertosdcSymbol, Boolean.FALSE);
     }
     this.TinyDB_tentativasdc = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit198, Screen2.Lit34, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.tinyDbTentativasdcClass, Screen2.tinyDbTentativasdcSymbol, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit199, Screen2.Lit34, Boolean.FALSE);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.tinyDbTentativasdcClassAlt, Screen2.tinyDbTentativasdcSymbol, Boolean.FALSE);
     }
     this.TinyDB_pagdc = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit200, Screen2.Lit187, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.tinyDbPagdcClass, Screen2.tinyDbPagdcSymbol, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit201, Screen2.Lit187, Boolean.FALSE);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.tinyDbPagdcClassAlt, Screen2.tinyDbPagdcSymbol, Boolean.FALSE);
     }
     this.TinyDB_bestdc = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit202, Screen2.Lit107, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.tinyDbBestdcClass, Screen2.tinyDbBestdcSymbol, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit203, Screen2.Lit107, Boolean.FALSE);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.tinyDbBestdcClassAlt, Screen2.tinyDbBestdcSymbol, Boolean.FALSE);
     }
     this.TinyDB_acertosd = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit204, Screen2.Lit26, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.tinyDbAcertosdClass, Screen2.tinyDbAcertosdSymbol, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit205, Screen2.Lit26, Boolean.FALSE);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.tinyDbAcertosdClassAlt, Screen2.tinyDbAcertosdSymbol, Boolean.FALSE);
     }
     this.TinyDB_niveldificil = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit206, Screen2.Lit207, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.tinyDbNiveldificilClass, Screen2.tinyDbNiveldificilSymbol, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit208, Screen2.Lit207, Boolean.FALSE);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.tinyDbNiveldificilClassAlt, Screen2.tinyDbNiveldificilSymbol, Boolean.FALSE);
     }
     this.TinyDB_niveldesafio = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit209, Screen2.Lit16, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.tinyDbNiveldesafioClass, Screen2.tinyDbNiveldesafioSymbol, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit210, Screen2.Lit16, Boolean.FALSE);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.tinyDbNiveldesafioClassAlt, Screen2.tinyDbNiveldesafioSymbol, Boolean.FALSE);
     }
     this.TinyDB_nivel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit211, Screen2.Lit119, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.tinyDbNivelClass, Screen2.tinyDbNivelSymbol, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit212, Screen2.Lit119, Boolean.FALSE);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.tinyDbNivelClassAlt, Screen2.tinyDbNivelSymbol, Boolean.FALSE);
     }
     this.Notifier_sair = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Lit0, Screen2.Lit213, Screen2.Lit214, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen1Symbol, Screen2.notifierSairClass, Screen2.notifierSairSymbol, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Screen2.Lit0, Screen2.Lit215, Screen2.Lit214, Boolean.FALSE);
+      this.addToComponents(Screen2.screen1Symbol, Screen2.notifierSairClassAlt, Screen2.notifierSairSymbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen2.Lit218, this.Notifier_sair$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(Screen2.notifierSairAfterChoosingSymbol, this.Notifier_sair$AfterChoosing);
     } else {
-      this.addToFormEnvironment(Screen2.Lit218, this.Notifier_sair$AfterChoosing);
+      this.addToFormEnvironment(Screen2.notifierSairAfterChoosingSymbol, this.Notifier_sair$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,"Notifier_sair", "AfterChoosing");
     } else {
-      this.addToEvents(Screen2.Lit214, Screen2.Lit191);
+      this.addToEvents(Screen2.notifierSairSymbol, Screen2.afterChoosingSymbol);
     }
     // Called once, after every component, handler and event has been recorded.
     runtime.initRuntime();
@@ -1545,11 +1545,11 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda3()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit0, Screen2.Lit3, "Cine80_90", Screen2.Lit4);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit0, Screen2.Lit5, Screen2.Lit6, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit0, Screen2.Lit8, "background-final.jpg", Screen2.Lit4);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit0, Screen2.Lit9, Boolean.TRUE, Screen2.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit0, Screen2.Lit11, "Footy Mascots", Screen2.Lit4);
+    runtime.setAndCoerceProperty$Ex(Screen2.screen1Symbol, Screen2.appNameSymbol, "Cine80_90", Screen2.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.screen1Symbol, Screen2.backgroundColorSymbol, Screen2.screenBackgroundColor, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.screen1Symbol, Screen2.backgroundImageSymbol, "background-final.jpg", Screen2.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.screen1Symbol, Screen2.scrollableSymbol, Boolean.TRUE, Screen2.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.screen1Symbol, Screen2.titleSymbol, "Footy Mascots", Screen2.textSymbol);
   }
 
   /**
@@ -1560,24 +1560,24 @@ public class Screen2 extends Form implements Runnable {
   {
     runtime.setThisForm();
     // Clock1 starts disabled by its property thunk, so polling begins only from here.
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit12, Screen2.Lit13, Boolean.TRUE, Screen2.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen2.clock1Symbol, Screen2.timerEnabledSymbol, Boolean.TRUE, Screen2.booleanSymbol);
     // With "" as the GetValue default, the label shows an empty text when the tag has never been
     // stored.
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit14, Screen2.Lit15, runtime.callComponentMethod(Screen2.Lit16, Screen2.Lit17, gnu.lists.LList.list2("nivelcopas", ""), Screen2.Lit18), Screen2.Lit4);
+    runtime.setAndCoerceProperty$Ex(Screen2.labelDccompletoSymbol, Screen2.textPropertySymbol, runtime.callComponentMethod(Screen2.tinyDbNiveldesafioSymbol, Screen2.getValueSymbol, gnu.lists.LList.list2("nivelcopas", ""), Screen2.nivelcopasGetValueArgTypes), Screen2.textSymbol);
     // Reading with default "" and writing straight back keeps existing values and turns a missing
     // tag into "". The same applies to "acertosm" and "acertosd" below.
-    runtime.callComponentMethod(Screen2.Lit19, Screen2.Lit20, gnu.lists.LList.list2("acertos", runtime.callComponentMethod(Screen2.Lit19, Screen2.Lit17, gnu.lists.LList.list2("acertos", ""), Screen2.Lit21)), Screen2.Lit22);
-    runtime.callComponentMethod(Screen2.Lit23, Screen2.Lit20, gnu.lists.LList.list2("acertosm", runtime.callComponentMethod(Screen2.Lit23, Screen2.Lit17, gnu.lists.LList.list2("acertosm", ""), Screen2.Lit24)), Screen2.Lit25);
-    runtime.callComponentMethod(Screen2.Lit26, Screen2.Lit20, gnu.lists.LList.list2("acertosd", runtime.callComponentMethod(Screen2.Lit26, Screen2.Lit17, gnu.lists.LList.list2("acertosd", ""), Screen2.Lit27)), Screen2.Lit28);
+    runtime.callComponentMethod(Screen2.tinyDbAcertosSymbol, Screen2.storeValueSymbol, gnu.lists.LList.list2("acertos", runtime.callComponentMethod(Screen2.tinyDbAcertosSymbol, Screen2.getValueSymbol, gnu.lists.LList.list2("acertos", ""), Screen2.acertosGetValueArgTypes)), Screen2.acertosStoreValueArgTypes);
+    runtime.callComponentMethod(Screen2.tinyDbAcertosmSymbol, Screen2.storeValueSymbol, gnu.lists.LList.list2("acertosm", runtime.callComponentMethod(Screen2.tinyDbAcertosmSymbol, Screen2.getValueSymbol, gnu.lists.LList.list2("acertosm", ""), Screen2.acertosmGetValueArgTypes)), Screen2.acertosmStoreValueArgTypes);
+    runtime.callComponentMethod(Screen2.tinyDbAcertosdSymbol, Screen2.storeValueSymbol, gnu.lists.LList.list2("acertosd", runtime.callComponentMethod(Screen2.tinyDbAcertosdSymbol, Screen2.getValueSymbol, gnu.lists.LList.list2("acertosd", ""), Screen2.acertosdGetValueArgTypes)), Screen2.acertosdStoreValueArgTypes);
     // An empty Label_pagdc text resets the attempt counters to 0 hits and 5 tries. Otherwise the
     // current counters are kept, again with "" stored for a missing tag.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.getProperty$1(Screen2.Lit29, Screen2.Lit15), ""), Screen2.Lit30, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Screen2.Lit31, Screen2.Lit20, gnu.lists.LList.list2("acertosdc", Screen2.Lit32), Screen2.Lit33);
-      return runtime.callComponentMethod(Screen2.Lit34, Screen2.Lit20, gnu.lists.LList.list2("tentativasdc", Screen2.Lit35), Screen2.Lit36);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.getProperty$1(Screen2.labelPagdcSymbol, Screen2.textPropertySymbol), ""), Screen2.initPagdcCompareArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Screen2.tinyDbAcertosdcSymbol, Screen2.storeValueSymbol, gnu.lists.LList.list2("acertosdc", Screen2.counterResetValue), Screen2.initResetAcertosdcStoreValueArgTypes);
+      return runtime.callComponentMethod(Screen2.tinyDbTentativasdcSymbol, Screen2.storeValueSymbol, gnu.lists.LList.list2("tentativasdc", Screen2.triesResetValue), Screen2.initResetTentativasdcStoreValueArgTypes);
     }
     else {
-      runtime.callComponentMethod(Screen2.Lit31, Screen2.Lit20, gnu.lists.LList.list2("acertosdc", runtime.callComponentMethod(Screen2.Lit31, Screen2.Lit17, gnu.lists.LList.list2("acertosdc", ""), Screen2.Lit37)), Screen2.Lit38);
-      return runtime.callComponentMethod(Screen2.Lit34, Screen2.Lit20, gnu.lists.LList.list2("tentativasdc", runtime.callComponentMethod(Screen2.Lit34, Screen2.Lit17, gnu.lists.LList.list2("tentativasdc", ""), Screen2.Lit39)), Screen2.Lit40);
+      runtime.callComponentMethod(Screen2.tinyDbAcertosdcSymbol, Screen2.storeValueSymbol, gnu.lists.LList.list2("acertosdc", runtime.callComponentMethod(Screen2.tinyDbAcertosdcSymbol, Screen2.getValueSymbol, gnu.lists.LList.list2("acertosdc", ""), Screen2.initAcertosdcGetValueArgTypes)), Screen2.initAcertosdcStoreValueArgTypes);
+      return runtime.callComponentMethod(Screen2.tinyDbTentativasdcSymbol, Screen2.storeValueSymbol, gnu.lists.LList.list2("tentativasdc", runtime.callComponentMethod(Screen2.tinyDbTentativasdcSymbol, Screen2.getValueSymbol, gnu.lists.LList.list2("tentativasdc", ""), Screen2.initTentativasdcGetValueArgTypes)), Screen2.initTentativasdcStoreValueArgTypes);
     }
   }
 
@@ -1599,15 +1599,15 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda4()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit46, Screen2.Lit47, Screen2.Lit48, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit46, Screen2.Lit49, Screen2.Lit50, Screen2.Lit7);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement8Symbol, Screen2.heightSymbol, Screen2.heightSeventyFiveValue, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement8Symbol, Screen2.widthSymbol, Screen2.fillParentValue, Screen2.numberSymbol);
   }
 
   static Object lambda5()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit46, Screen2.Lit47, Screen2.Lit48, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit46, Screen2.Lit49, Screen2.Lit50, Screen2.Lit7);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement8Symbol, Screen2.heightSymbol, Screen2.heightSeventyFiveValue, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement8Symbol, Screen2.widthSymbol, Screen2.fillParentValue, Screen2.numberSymbol);
   }
 
   /**
@@ -1617,79 +1617,79 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda6()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit53, Screen2.Lit47, Screen2.Lit54, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit53, Screen2.Lit49, Screen2.Lit50, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit53, Screen2.Lit55, "file:///android_asset/ads.html", Screen2.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit53, Screen2.Lit56, Boolean.TRUE, Screen2.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Symbol, Screen2.heightSymbol, Screen2.heightSeventyValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Symbol, Screen2.widthSymbol, Screen2.fillParentValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Symbol, Screen2.homeUrlSymbol, "file:///android_asset/ads.html", Screen2.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Symbol, Screen2.usesLocationSymbol, Boolean.TRUE, Screen2.booleanSymbol);
   }
 
   static Object lambda7()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit53, Screen2.Lit47, Screen2.Lit54, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit53, Screen2.Lit49, Screen2.Lit50, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit53, Screen2.Lit55, "file:///android_asset/ads.html", Screen2.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit53, Screen2.Lit56, Boolean.TRUE, Screen2.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Symbol, Screen2.heightSymbol, Screen2.heightSeventyValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Symbol, Screen2.widthSymbol, Screen2.fillParentValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Symbol, Screen2.homeUrlSymbol, "file:///android_asset/ads.html", Screen2.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Symbol, Screen2.usesLocationSymbol, Boolean.TRUE, Screen2.booleanSymbol);
   }
 
   static Object lambda8()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit59, Screen2.Lit47, Screen2.Lit60, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit59, Screen2.Lit49, Screen2.Lit50, Screen2.Lit7);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement10Symbol, Screen2.heightSymbol, Screen2.heightEightyValue, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement10Symbol, Screen2.widthSymbol, Screen2.fillParentValue, Screen2.numberSymbol);
   }
 
   static Object lambda9()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit59, Screen2.Lit47, Screen2.Lit60, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit59, Screen2.Lit49, Screen2.Lit50, Screen2.Lit7);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement10Symbol, Screen2.heightSymbol, Screen2.heightEightyValue, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement10Symbol, Screen2.widthSymbol, Screen2.fillParentValue, Screen2.numberSymbol);
   }
 
   /**
-   * HorizontalArrangement2 layout. Lit68 here is the same 60 that Button2$Click stores under
+   * HorizontalArrangement2 layout. heightSixtyValue here is the same 60 that Button2$Click stores under
    * "nivel", so changing the height constant also changes the stored level.
    */
   static Object lambda10()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit63, Screen2.Lit64, Screen2.Lit65, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit63, Screen2.Lit66, Screen2.Lit67, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit63, Screen2.Lit47, Screen2.Lit68, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit63, Screen2.Lit49, Screen2.Lit50, Screen2.Lit7);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Symbol, Screen2.alignHorizontalSymbol, Screen2.alignHorizontalValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Symbol, Screen2.alignVerticalSymbol, Screen2.alignVerticalValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Symbol, Screen2.heightSymbol, Screen2.heightSixtyValue, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Symbol, Screen2.widthSymbol, Screen2.fillParentValue, Screen2.numberSymbol);
   }
 
   static Object lambda11()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit63, Screen2.Lit64, Screen2.Lit65, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit63, Screen2.Lit66, Screen2.Lit67, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit63, Screen2.Lit47, Screen2.Lit68, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit63, Screen2.Lit49, Screen2.Lit50, Screen2.Lit7);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Symbol, Screen2.alignHorizontalSymbol, Screen2.alignHorizontalValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Symbol, Screen2.alignVerticalSymbol, Screen2.alignVerticalValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Symbol, Screen2.heightSymbol, Screen2.heightSixtyValue, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Symbol, Screen2.widthSymbol, Screen2.fillParentValue, Screen2.numberSymbol);
   }
 
   static Object lambda12()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit71, Screen2.Lit5, Screen2.Lit72, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit71, Screen2.Lit73, Boolean.TRUE, Screen2.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit71, Screen2.Lit74, Screen2.Lit75, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit71, Screen2.Lit47, Screen2.Lit68, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit71, Screen2.Lit49, Screen2.Lit76, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit71, Screen2.Lit77, "btplay.jpg", Screen2.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit71, Screen2.Lit78, Screen2.Lit79, Screen2.Lit7);
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.backgroundColorSymbol, Screen2.button1BackgroundColor, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.fontSizeSymbol, Screen2.fontSizeSixteen, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.heightSymbol, Screen2.heightSixtyValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.widthSymbol, Screen2.width240, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.imageSymbol, "btplay.jpg", Screen2.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.textColorSymbol, Screen2.button1TextColor, Screen2.numberSymbol);
   }
 
   static Object lambda13()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit71, Screen2.Lit5, Screen2.Lit72, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit71, Screen2.Lit73, Boolean.TRUE, Screen2.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit71, Screen2.Lit74, Screen2.Lit75, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit71, Screen2.Lit47, Screen2.Lit68, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit71, Screen2.Lit49, Screen2.Lit76, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit71, Screen2.Lit77, "btplay.jpg", Screen2.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit71, Screen2.Lit78, Screen2.Lit79, Screen2.Lit7);
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.backgroundColorSymbol, Screen2.button1BackgroundColor, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.fontSizeSymbol, Screen2.fontSizeSixteen, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.heightSymbol, Screen2.heightSixtyValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.widthSymbol, Screen2.width240, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.imageSymbol, "btplay.jpg", Screen2.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.textColorSymbol, Screen2.button1TextColor, Screen2.numberSymbol);
   }
 
   /**
@@ -1699,21 +1699,21 @@ public class Screen2 extends Form implements Runnable {
       throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("Menu"), Screen2.Lit81, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("Menu"), Screen2.button1OpenScreenArgTypes, "open another screen");
   }
 
   static Object lambda14()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit85, Screen2.Lit74, Screen2.Lit86, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit85, Screen2.Lit87, Boolean.FALSE, Screen2.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen2.label4Symbol, Screen2.fontSizeSymbol, Screen2.fontSizeTen, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.label4Symbol, Screen2.hasMarginsSymbol, Boolean.FALSE, Screen2.booleanSymbol);
   }
 
   static Object lambda15()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit85, Screen2.Lit74, Screen2.Lit86, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit85, Screen2.Lit87, Boolean.FALSE, Screen2.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen2.label4Symbol, Screen2.fontSizeSymbol, Screen2.fontSizeTen, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.label4Symbol, Screen2.hasMarginsSymbol, Boolean.FALSE, Screen2.booleanSymbol);
   }
 
   /**
@@ -1722,45 +1722,45 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda16()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit90, Screen2.Lit64, Screen2.Lit65, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit90, Screen2.Lit66, Screen2.Lit67, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit90, Screen2.Lit47, Screen2.Lit68, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit90, Screen2.Lit49, Screen2.Lit50, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit90, Screen2.Lit91, Boolean.FALSE, Screen2.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Symbol, Screen2.alignHorizontalSymbol, Screen2.alignHorizontalValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Symbol, Screen2.alignVerticalSymbol, Screen2.alignVerticalValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Symbol, Screen2.heightSymbol, Screen2.heightSixtyValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Symbol, Screen2.widthSymbol, Screen2.fillParentValue, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Symbol, Screen2.visibleSymbol, Boolean.FALSE, Screen2.booleanSymbol);
   }
 
   static Object lambda17()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit90, Screen2.Lit64, Screen2.Lit65, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit90, Screen2.Lit66, Screen2.Lit67, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit90, Screen2.Lit47, Screen2.Lit68, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit90, Screen2.Lit49, Screen2.Lit50, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit90, Screen2.Lit91, Boolean.FALSE, Screen2.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Symbol, Screen2.alignHorizontalSymbol, Screen2.alignHorizontalValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Symbol, Screen2.alignVerticalSymbol, Screen2.alignVerticalValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Symbol, Screen2.heightSymbol, Screen2.heightSixtyValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Symbol, Screen2.widthSymbol, Screen2.fillParentValue, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Symbol, Screen2.visibleSymbol, Boolean.FALSE, Screen2.booleanSymbol);
   }
 
   static Object lambda18()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit94, Screen2.Lit5, Screen2.Lit95, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit94, Screen2.Lit73, Boolean.TRUE, Screen2.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit94, Screen2.Lit74, Screen2.Lit75, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit94, Screen2.Lit96, Screen2.Lit97, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit94, Screen2.Lit47, Screen2.Lit68, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit94, Screen2.Lit49, Screen2.Lit76, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit94, Screen2.Lit78, Screen2.Lit98, Screen2.Lit7);
+    runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.backgroundColorSymbol, Screen2.button2BackgroundColor, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.fontSizeSymbol, Screen2.fontSizeSixteen, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.fontTypefaceSymbol, Screen2.button2FontTypeface, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.heightSymbol, Screen2.heightSixtyValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.widthSymbol, Screen2.width240, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.textColorSymbol, Screen2.button2TextColor, Screen2.numberSymbol);
   }
 
   static Object lambda19()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit94, Screen2.Lit5, Screen2.Lit95, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit94, Screen2.Lit73, Boolean.TRUE, Screen2.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit94, Screen2.Lit74, Screen2.Lit75, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit94, Screen2.Lit96, Screen2.Lit97, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit94, Screen2.Lit47, Screen2.Lit68, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit94, Screen2.Lit49, Screen2.Lit76, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit94, Screen2.Lit78, Screen2.Lit98, Screen2.Lit7);
+    runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.backgroundColorSymbol, Screen2.button2BackgroundColor, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.fontSizeSymbol, Screen2.fontSizeSixteen, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.fontTypefaceSymbol, Screen2.button2FontTypeface, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.heightSymbol, Screen2.heightSixtyValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.widthSymbol, Screen2.width240, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.textColorSymbol, Screen2.button2TextColor, Screen2.numberSymbol);
   }
 
   /**
@@ -1771,38 +1771,38 @@ public class Screen2 extends Form implements Runnable {
   {
     runtime.setThisForm();
     // The Bônus is unlocked only when the value stored under "niveld" compares equal to 80 under
-    // yail-equal?. Lit60 is the same constant used as the height of HorizontalArrangement10, so
+    // yail-equal?. heightEightyValue is the same constant used as the height of HorizontalArrangement10, so
     // changing it changes both uses.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.callComponentMethod(Screen2.Lit100, Screen2.Lit17, gnu.lists.LList.list2("niveld", ""), Screen2.Lit101), Screen2.Lit60), Screen2.Lit102, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.callComponentMethod(Screen2.tinyDbNiveldSymbol, Screen2.getValueSymbol, gnu.lists.LList.list2("niveld", ""), Screen2.niveldGetValueArgTypes), Screen2.heightEightyValue), Screen2.niveldCompareArgTypes, "=") != Boolean.FALSE) {
       // Label_dccompleto holds the "nivelcopas" value loaded in Screen1$Initialize. The level
       // counts as complete when that value equals 40.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.getProperty$1(Screen2.Lit14, Screen2.Lit15), Screen2.Lit103), Screen2.Lit104, "=") != Boolean.FALSE) {
-        Pair dialogArgs = gnu.lists.LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, gnu.lists.LList.list2("Você completou este nível! Total de acertos: ", runtime.callComponentMethod(Screen2.Lit107, Screen2.Lit17, gnu.lists.LList.list2("resultdc", ""), Screen2.Lit108)), Screen2.Lit109, "join"));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.getProperty$1(Screen2.labelDccompletoSymbol, Screen2.textPropertySymbol), Screen2.nivelcopasCompleteValue), Screen2.dccompletoCompareArgTypes, "=") != Boolean.FALSE) {
+        Pair dialogArgs = gnu.lists.LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, gnu.lists.LList.list2("Você completou este nível! Total de acertos: ", runtime.callComponentMethod(Screen2.tinyDbBestdcSymbol, Screen2.getValueSymbol, gnu.lists.LList.list2("resultdc", ""), Screen2.resultdcGetValueArgTypes)), Screen2.joinArgTypes, "join"));
         // chain4 appends four elements to the tail of dialogArgs in place. The one-element list
         // becomes the five ShowChooseDialog arguments: message, title, first button, second
-        // button, and cancelable false. Lit110 lists five types to match.
+        // button, and cancelable false. copasShowChooseDialogArgTypes lists five types to match.
         gnu.lists.LList.chain4(dialogArgs, "Parabéns!!!", "Começar novamente", "OK", Boolean.FALSE);
-        runtime.callComponentMethod(Screen2.Lit105, Screen2.Lit106, dialogArgs, Screen2.Lit110);
+        runtime.callComponentMethod(Screen2.notifierCopasSymbol, Screen2.showChooseDialogSymbol, dialogArgs, Screen2.copasShowChooseDialogArgTypes);
       }
-      else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.getProperty$1(Screen2.Lit29, Screen2.Lit15), ""), Screen2.Lit111, "=") != Boolean.FALSE) {
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("Dc1"), Screen2.Lit112, "open another screen");
+      else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.getProperty$1(Screen2.labelPagdcSymbol, Screen2.textPropertySymbol), ""), Screen2.button2PagdcCompareArgTypes, "=") != Boolean.FALSE) {
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("Dc1"), Screen2.button2OpenScreenArgTypes, "open another screen");
       }
       else {
         // Each value is read with "" as the default and written back unchanged. The only effect is
         // that a missing tag becomes stored as "".
-        runtime.callComponentMethod(Screen2.Lit31, Screen2.Lit20, gnu.lists.LList.list2("acertosdc", runtime.callComponentMethod(Screen2.Lit31, Screen2.Lit17, gnu.lists.LList.list2("acertosdc", ""), Screen2.Lit113)), Screen2.Lit114);
-        runtime.callComponentMethod(Screen2.Lit34, Screen2.Lit20, gnu.lists.LList.list2("tentativasdc", runtime.callComponentMethod(Screen2.Lit34, Screen2.Lit17, gnu.lists.LList.list2("tentativasdc", ""), Screen2.Lit115)), Screen2.Lit116);
+        runtime.callComponentMethod(Screen2.tinyDbAcertosdcSymbol, Screen2.storeValueSymbol, gnu.lists.LList.list2("acertosdc", runtime.callComponentMethod(Screen2.tinyDbAcertosdcSymbol, Screen2.getValueSymbol, gnu.lists.LList.list2("acertosdc", ""), Screen2.button2AcertosdcGetValueArgTypes)), Screen2.button2AcertosdcStoreValueArgTypes);
+        runtime.callComponentMethod(Screen2.tinyDbTentativasdcSymbol, Screen2.storeValueSymbol, gnu.lists.LList.list2("tentativasdc", runtime.callComponentMethod(Screen2.tinyDbTentativasdcSymbol, Screen2.getValueSymbol, gnu.lists.LList.list2("tentativasdc", ""), Screen2.button2TentativasdcGetValueArgTypes)), Screen2.button2TentativasdcStoreValueArgTypes);
         // Label_pagdc text names the screen to reopen. The stored "acertosdc" value is passed to
         // it as the start value.
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, gnu.lists.LList.list2(runtime.getProperty$1(Screen2.Lit29, Screen2.Lit15), runtime.callComponentMethod(Screen2.Lit31, Screen2.Lit17, gnu.lists.LList.list2("acertosdc", ""), Screen2.Lit117)), Screen2.Lit118, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, gnu.lists.LList.list2(runtime.getProperty$1(Screen2.labelPagdcSymbol, Screen2.textPropertySymbol), runtime.callComponentMethod(Screen2.tinyDbAcertosdcSymbol, Screen2.getValueSymbol, gnu.lists.LList.list2("acertosdc", ""), Screen2.button2StartValueGetValueArgTypes)), Screen2.openScreenWithStartValueArgTypes, "open another screen with start value");
       }
       // All three unlocked paths store 60 under "nivel" before the handler returns, including the
       // two that have already asked to open another screen.
-      return runtime.callComponentMethod(Screen2.Lit119, Screen2.Lit20, gnu.lists.LList.list2("nivel", Screen2.Lit68), Screen2.Lit120);
+      return runtime.callComponentMethod(Screen2.tinyDbNivelSymbol, Screen2.storeValueSymbol, gnu.lists.LList.list2("nivel", Screen2.heightSixtyValue), Screen2.nivelStoreValueArgTypes);
     }
     else {
       // Shown only when the "niveld" check fails, and no stored counters are changed in that case.
-      return runtime.callComponentMethod(Screen2.Lit105, Screen2.Lit121, gnu.lists.LList.list1("Para jogar o Bônus - Chuck Norris é necessário completar os três níveis do Filmes"), Screen2.Lit122);
+      return runtime.callComponentMethod(Screen2.notifierCopasSymbol, Screen2.showAlertSymbol, gnu.lists.LList.list1("Para jogar o Bônus - Chuck Norris é necessário completar os três níveis do Filmes"), Screen2.showAlertArgTypes);
     }
   }
 
@@ -1812,29 +1812,29 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda20()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit14, Screen2.Lit87, Boolean.FALSE, Screen2.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit14, Screen2.Lit91, Boolean.FALSE, Screen2.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen2.labelDccompletoSymbol, Screen2.hasMarginsSymbol, Boolean.FALSE, Screen2.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.labelDccompletoSymbol, Screen2.visibleSymbol, Boolean.FALSE, Screen2.booleanSymbol);
   }
 
   static Object lambda21()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit14, Screen2.Lit87, Boolean.FALSE, Screen2.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit14, Screen2.Lit91, Boolean.FALSE, Screen2.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen2.labelDccompletoSymbol, Screen2.hasMarginsSymbol, Boolean.FALSE, Screen2.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.labelDccompletoSymbol, Screen2.visibleSymbol, Boolean.FALSE, Screen2.booleanSymbol);
   }
 
   static Object lambda22()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit127, Screen2.Lit87, Boolean.FALSE, Screen2.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit127, Screen2.Lit91, Boolean.FALSE, Screen2.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen2.labelDcSymbol, Screen2.hasMarginsSymbol, Boolean.FALSE, Screen2.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.labelDcSymbol, Screen2.visibleSymbol, Boolean.FALSE, Screen2.booleanSymbol);
   }
 
   static Object lambda23()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit127, Screen2.Lit87, Boolean.FALSE, Screen2.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit127, Screen2.Lit91, Boolean.FALSE, Screen2.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen2.labelDcSymbol, Screen2.hasMarginsSymbol, Boolean.FALSE, Screen2.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.labelDcSymbol, Screen2.visibleSymbol, Boolean.FALSE, Screen2.booleanSymbol);
   }
 
   /**
@@ -1844,53 +1844,53 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda24()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit29, Screen2.Lit87, Boolean.FALSE, Screen2.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit29, Screen2.Lit91, Boolean.FALSE, Screen2.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen2.labelPagdcSymbol, Screen2.hasMarginsSymbol, Boolean.FALSE, Screen2.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.labelPagdcSymbol, Screen2.visibleSymbol, Boolean.FALSE, Screen2.booleanSymbol);
   }
 
   static Object lambda25()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit29, Screen2.Lit87, Boolean.FALSE, Screen2.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit29, Screen2.Lit91, Boolean.FALSE, Screen2.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen2.labelPagdcSymbol, Screen2.hasMarginsSymbol, Boolean.FALSE, Screen2.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.labelPagdcSymbol, Screen2.visibleSymbol, Boolean.FALSE, Screen2.booleanSymbol);
   }
 
   static Object lambda26()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit132, Screen2.Lit64, Screen2.Lit65, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit132, Screen2.Lit66, Screen2.Lit67, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit132, Screen2.Lit47, Screen2.Lit68, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit132, Screen2.Lit49, Screen2.Lit50, Screen2.Lit7);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement7Symbol, Screen2.alignHorizontalSymbol, Screen2.alignHorizontalValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement7Symbol, Screen2.alignVerticalSymbol, Screen2.alignVerticalValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement7Symbol, Screen2.heightSymbol, Screen2.heightSixtyValue, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement7Symbol, Screen2.widthSymbol, Screen2.fillParentValue, Screen2.numberSymbol);
   }
 
   static Object lambda27()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit132, Screen2.Lit64, Screen2.Lit65, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit132, Screen2.Lit66, Screen2.Lit67, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit132, Screen2.Lit47, Screen2.Lit68, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit132, Screen2.Lit49, Screen2.Lit50, Screen2.Lit7);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement7Symbol, Screen2.alignHorizontalSymbol, Screen2.alignHorizontalValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement7Symbol, Screen2.alignVerticalSymbol, Screen2.alignVerticalValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement7Symbol, Screen2.heightSymbol, Screen2.heightSixtyValue, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement7Symbol, Screen2.widthSymbol, Screen2.fillParentValue, Screen2.numberSymbol);
   }
 
   static Object lambda28()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit135, Screen2.Lit5, Screen2.Lit136, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit135, Screen2.Lit74, Screen2.Lit75, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit135, Screen2.Lit47, Screen2.Lit68, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit135, Screen2.Lit49, Screen2.Lit76, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit135, Screen2.Lit77, "btscores.jpg", Screen2.Lit4);
+    runtime.setAndCoerceProperty$Ex(Screen2.button3Symbol, Screen2.backgroundColorSymbol, Screen2.button3BackgroundColor, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button3Symbol, Screen2.fontSizeSymbol, Screen2.fontSizeSixteen, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button3Symbol, Screen2.heightSymbol, Screen2.heightSixtyValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button3Symbol, Screen2.widthSymbol, Screen2.width240, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.button3Symbol, Screen2.imageSymbol, "btscores.jpg", Screen2.textSymbol);
   }
 
   static Object lambda29()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit135, Screen2.Lit5, Screen2.Lit136, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit135, Screen2.Lit74, Screen2.Lit75, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit135, Screen2.Lit47, Screen2.Lit68, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit135, Screen2.Lit49, Screen2.Lit76, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit135, Screen2.Lit77, "btscores.jpg", Screen2.Lit4);
+    runtime.setAndCoerceProperty$Ex(Screen2.button3Symbol, Screen2.backgroundColorSymbol, Screen2.button3BackgroundColor, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button3Symbol, Screen2.fontSizeSymbol, Screen2.fontSizeSixteen, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button3Symbol, Screen2.heightSymbol, Screen2.heightSixtyValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button3Symbol, Screen2.widthSymbol, Screen2.width240, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.button3Symbol, Screen2.imageSymbol, "btscores.jpg", Screen2.textSymbol);
   }
 
   /**
@@ -1900,59 +1900,59 @@ public class Screen2 extends Form implements Runnable {
       throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("registro"), Screen2.Lit138, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("registro"), Screen2.button3OpenScreenArgTypes, "open another screen");
   }
 
   static Object lambda30()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit141, Screen2.Lit74, Screen2.Lit86, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit141, Screen2.Lit87, Boolean.FALSE, Screen2.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen2.label6Symbol, Screen2.fontSizeSymbol, Screen2.fontSizeTen, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.label6Symbol, Screen2.hasMarginsSymbol, Boolean.FALSE, Screen2.booleanSymbol);
   }
 
   static Object lambda31()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit141, Screen2.Lit74, Screen2.Lit86, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit141, Screen2.Lit87, Boolean.FALSE, Screen2.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen2.label6Symbol, Screen2.fontSizeSymbol, Screen2.fontSizeTen, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.label6Symbol, Screen2.hasMarginsSymbol, Boolean.FALSE, Screen2.booleanSymbol);
   }
 
   static Object lambda32()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit144, Screen2.Lit64, Screen2.Lit65, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit144, Screen2.Lit66, Screen2.Lit67, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit144, Screen2.Lit47, Screen2.Lit68, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit144, Screen2.Lit49, Screen2.Lit50, Screen2.Lit7);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Symbol, Screen2.alignHorizontalSymbol, Screen2.alignHorizontalValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Symbol, Screen2.alignVerticalSymbol, Screen2.alignVerticalValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Symbol, Screen2.heightSymbol, Screen2.heightSixtyValue, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Symbol, Screen2.widthSymbol, Screen2.fillParentValue, Screen2.numberSymbol);
   }
 
   static Object lambda33()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit144, Screen2.Lit64, Screen2.Lit65, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit144, Screen2.Lit66, Screen2.Lit67, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit144, Screen2.Lit47, Screen2.Lit68, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit144, Screen2.Lit49, Screen2.Lit50, Screen2.Lit7);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Symbol, Screen2.alignHorizontalSymbol, Screen2.alignHorizontalValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Symbol, Screen2.alignVerticalSymbol, Screen2.alignVerticalValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Symbol, Screen2.heightSymbol, Screen2.heightSixtyValue, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Symbol, Screen2.widthSymbol, Screen2.fillParentValue, Screen2.numberSymbol);
   }
 
   static Object lambda34()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit147, Screen2.Lit5, Screen2.Lit148, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit147, Screen2.Lit74, Screen2.Lit75, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit147, Screen2.Lit47, Screen2.Lit68, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit147, Screen2.Lit49, Screen2.Lit76, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit147, Screen2.Lit77, "btother.jpg", Screen2.Lit4);
+    runtime.setAndCoerceProperty$Ex(Screen2.button4Symbol, Screen2.backgroundColorSymbol, Screen2.button4BackgroundColor, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button4Symbol, Screen2.fontSizeSymbol, Screen2.fontSizeSixteen, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button4Symbol, Screen2.heightSymbol, Screen2.heightSixtyValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button4Symbol, Screen2.widthSymbol, Screen2.width240, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.button4Symbol, Screen2.imageSymbol, "btother.jpg", Screen2.textSymbol);
   }
 
   static Object lambda35()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit147, Screen2.Lit5, Screen2.Lit148, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit147, Screen2.Lit74, Screen2.Lit75, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit147, Screen2.Lit47, Screen2.Lit68, Screen2.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit147, Screen2.Lit49, Screen2.Lit76, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit147, Screen2.Lit77, "btother.jpg", Screen2.Lit4);
+    runtime.setAndCoerceProperty$Ex(Screen2.button4Symbol, Screen2.backgroundColorSymbol, Screen2.button4BackgroundColor, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button4Symbol, Screen2.fontSizeSymbol, Screen2.fontSizeSixteen, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button4Symbol, Screen2.heightSymbol, Screen2.heightSixtyValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button4Symbol, Screen2.widthSymbol, Screen2.width240, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.button4Symbol, Screen2.imageSymbol, "btother.jpg", Screen2.textSymbol);
   }
 
   /**
@@ -1964,22 +1964,22 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // DataUri must be set before StartActivity, because the activity is launched with whatever
     // DataUri holds at that moment.
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit150, Screen2.Lit151, "https://play.google.com/store/apps/developer?id=ExampleDeveloper", Screen2.Lit4);
-    return runtime.callComponentMethod(Screen2.Lit150, Screen2.Lit152, gnu.lists.LList.Empty, gnu.lists.LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Symbol, Screen2.dataUriSymbol, "https://play.google.com/store/apps/developer?id=ExampleDeveloper", Screen2.textSymbol);
+    return runtime.callComponentMethod(Screen2.activityStarter1Symbol, Screen2.startActivitySymbol, gnu.lists.LList.Empty, gnu.lists.LList.Empty);
   }
 
   static Object lambda36()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit155, Screen2.Lit47, Screen2.Lit156, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit155, Screen2.Lit49, Screen2.Lit50, Screen2.Lit7);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement11Symbol, Screen2.heightSymbol, Screen2.heightThirtyValue, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement11Symbol, Screen2.widthSymbol, Screen2.fillParentValue, Screen2.numberSymbol);
   }
 
   static Object lambda37()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit155, Screen2.Lit47, Screen2.Lit156, Screen2.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit155, Screen2.Lit49, Screen2.Lit50, Screen2.Lit7);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement11Symbol, Screen2.heightSymbol, Screen2.heightThirtyValue, Screen2.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement11Symbol, Screen2.widthSymbol, Screen2.fillParentValue, Screen2.numberSymbol);
   }
 
   /**
@@ -1989,15 +1989,15 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda38()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit12, Screen2.Lit161, Boolean.FALSE, Screen2.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit12, Screen2.Lit13, Boolean.FALSE, Screen2.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen2.clock1Symbol, Screen2.timerAlwaysFiresSymbol, Boolean.FALSE, Screen2.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.clock1Symbol, Screen2.timerEnabledSymbol, Boolean.FALSE, Screen2.booleanSymbol);
   }
 
   static Object lambda39()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit12, Screen2.Lit161, Boolean.FALSE, Screen2.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit12, Screen2.Lit13, Boolean.FALSE, Screen2.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen2.clock1Symbol, Screen2.timerAlwaysFiresSymbol, Boolean.FALSE, Screen2.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.clock1Symbol, Screen2.timerEnabledSymbol, Boolean.FALSE, Screen2.booleanSymbol);
   }
 
   /**
@@ -2010,15 +2010,15 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // Clock1 polls the web viewer. As long as CurrentUrl equals HomeUrl nothing happens, and the
     // handler returns an empty value.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, gnu.lists.LList.list2(runtime.getProperty$1(Screen2.Lit53, Screen2.Lit163), runtime.getProperty$1(Screen2.Lit53, Screen2.Lit55)), Screen2.Lit164, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, gnu.lists.LList.list2(runtime.getProperty$1(Screen2.webViewer1Symbol, Screen2.currentUrlSymbol), runtime.getProperty$1(Screen2.webViewer1Symbol, Screen2.homeUrlSymbol)), Screen2.urlCompareArgTypes, "=") != Boolean.FALSE) {
       // The new address is passed to ActivityStarter1 as DataUri. Its Action is set to
       // android.intent.action.VIEW by its property thunk, so the page opens outside the app.
-      runtime.setAndCoerceProperty$Ex(Screen2.Lit150, Screen2.Lit151, runtime.getProperty$1(Screen2.Lit53, Screen2.Lit163), Screen2.Lit4);
-      runtime.callComponentMethod(Screen2.Lit150, Screen2.Lit152, gnu.lists.LList.Empty, gnu.lists.LList.Empty);
+      runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Symbol, Screen2.dataUriSymbol, runtime.getProperty$1(Screen2.webViewer1Symbol, Screen2.currentUrlSymbol), Screen2.textSymbol);
+      runtime.callComponentMethod(Screen2.activityStarter1Symbol, Screen2.startActivitySymbol, gnu.lists.LList.Empty, gnu.lists.LList.Empty);
       // Disabling Clock1 here prevents the same URL from being launched again on the next tick
       // while the viewer still shows it.
-      runtime.setAndCoerceProperty$Ex(Screen2.Lit12, Screen2.Lit13, Boolean.FALSE, Screen2.Lit10);
-      return runtime.setAndCoerceProperty$Ex(Screen2.Lit165, Screen2.Lit13, Boolean.TRUE, Screen2.Lit10);
+      runtime.setAndCoerceProperty$Ex(Screen2.clock1Symbol, Screen2.timerEnabledSymbol, Boolean.FALSE, Screen2.booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(Screen2.clock2Symbol, Screen2.timerEnabledSymbol, Boolean.TRUE, Screen2.booleanSymbol);
     }
     return Values.empty;
   }
@@ -2029,17 +2029,17 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda40()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit165, Screen2.Lit161, Boolean.FALSE, Screen2.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit165, Screen2.Lit13, Boolean.FALSE, Screen2.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit165, Screen2.Lit169, Screen2.Lit170, Screen2.Lit7);
+    runtime.setAndCoerceProperty$Ex(Screen2.clock2Symbol, Screen2.timerAlwaysFiresSymbol, Boolean.FALSE, Screen2.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.clock2Symbol, Screen2.timerEnabledSymbol, Boolean.FALSE, Screen2.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.clock2Symbol, Screen2.timerIntervalSymbol, Screen2.clockTimerInterval, Screen2.numberSymbol);
   }
 
   static Object lambda41()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit165, Screen2.Lit161, Boolean.FALSE, Screen2.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit165, Screen2.Lit13, Boolean.FALSE, Screen2.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit165, Screen2.Lit169, Screen2.Lit170, Screen2.Lit7);
+    runtime.setAndCoerceProperty$Ex(Screen2.clock2Symbol, Screen2.timerAlwaysFiresSymbol, Boolean.FALSE, Screen2.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.clock2Symbol, Screen2.timerEnabledSymbol, Boolean.FALSE, Screen2.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen2.clock2Symbol, Screen2.timerIntervalSymbol, Screen2.clockTimerInterval, Screen2.numberSymbol);
   }
 
   /**
@@ -2052,9 +2052,9 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // Clock1 is re-enabled before GoHome. The next poll may still see the old URL if navigation
     // back has not finished yet.
-    runtime.setAndCoerceProperty$Ex(Screen2.Lit12, Screen2.Lit13, Boolean.TRUE, Screen2.Lit10);
-    runtime.callComponentMethod(Screen2.Lit53, Screen2.Lit172, gnu.lists.LList.Empty, gnu.lists.LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit165, Screen2.Lit13, Boolean.FALSE, Screen2.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen2.clock1Symbol, Screen2.timerEnabledSymbol, Boolean.TRUE, Screen2.booleanSymbol);
+    runtime.callComponentMethod(Screen2.webViewer1Symbol, Screen2.goHomeSymbol, gnu.lists.LList.Empty, gnu.lists.LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(Screen2.clock2Symbol, Screen2.timerEnabledSymbol, Boolean.FALSE, Screen2.booleanSymbol);
   }
 
   /**
@@ -2064,13 +2064,13 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda42()
       throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit150, Screen2.Lit175, "android.intent.action.VIEW", Screen2.Lit4);
+    return runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Symbol, Screen2.actionSymbol, "android.intent.action.VIEW", Screen2.textSymbol);
   }
 
   static Object lambda43()
       throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Screen2.Lit150, Screen2.Lit175, "android.intent.action.VIEW", Screen2.Lit4);
+    return runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Symbol, Screen2.actionSymbol, "android.intent.action.VIEW", Screen2.textSymbol);
   }
 
   /**
@@ -2084,23 +2084,23 @@ public class Screen2 extends Form implements Runnable {
     // A Package value is treated as an unbound $choice and raises the runtime error instead of
     // being compared. The comparison text must match the second button label given in
     // Button2$Click exactly.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen2.Lit179), " is not bound in the current context"), "Unbound Variable") : choice, "Começar novamente"), Screen2.Lit180, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen2.choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Começar novamente"), Screen2.copasChoiceCompareArgTypes, "=") != Boolean.FALSE) {
       // Both paths reset "acertosdc" to 0 and "tentativasdc" to 5, the same values
       // Screen1$Initialize writes when Label_pagdc is empty.
-      runtime.callComponentMethod(Screen2.Lit31, Screen2.Lit20, gnu.lists.LList.list2("acertosdc", Screen2.Lit32), Screen2.Lit181);
-      runtime.callComponentMethod(Screen2.Lit34, Screen2.Lit20, gnu.lists.LList.list2("tentativasdc", Screen2.Lit35), Screen2.Lit182);
+      runtime.callComponentMethod(Screen2.tinyDbAcertosdcSymbol, Screen2.storeValueSymbol, gnu.lists.LList.list2("acertosdc", Screen2.counterResetValue), Screen2.copasRestartAcertosdcStoreValueArgTypes);
+      runtime.callComponentMethod(Screen2.tinyDbTentativasdcSymbol, Screen2.storeValueSymbol, gnu.lists.LList.list2("tentativasdc", Screen2.triesResetValue), Screen2.copasRestartTentativasdcStoreValueArgTypes);
       // Only the restart path also clears "nivelcopas" to 0. That is the value Button2$Click
       // compares with 40, so the completed state is lost.
-      runtime.callComponentMethod(Screen2.Lit16, Screen2.Lit20, gnu.lists.LList.list2("nivelcopas", Screen2.Lit32), Screen2.Lit183);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("Dc1"), Screen2.Lit184, "open another screen");
+      runtime.callComponentMethod(Screen2.tinyDbNiveldesafioSymbol, Screen2.storeValueSymbol, gnu.lists.LList.list2("nivelcopas", Screen2.counterResetValue), Screen2.copasRestartNivelcopasStoreValueArgTypes);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("Dc1"), Screen2.copasRestartOpenScreenArgTypes, "open another screen");
     }
     else {
-      runtime.callComponentMethod(Screen2.Lit31, Screen2.Lit20, gnu.lists.LList.list2("acertosdc", Screen2.Lit32), Screen2.Lit185);
-      runtime.callComponentMethod(Screen2.Lit34, Screen2.Lit20, gnu.lists.LList.list2("tentativasdc", Screen2.Lit35), Screen2.Lit186);
+      runtime.callComponentMethod(Screen2.tinyDbAcertosdcSymbol, Screen2.storeValueSymbol, gnu.lists.LList.list2("acertosdc", Screen2.counterResetValue), Screen2.copasReturnAcertosdcStoreValueArgTypes);
+      runtime.callComponentMethod(Screen2.tinyDbTentativasdcSymbol, Screen2.storeValueSymbol, gnu.lists.LList.list2("tentativasdc", Screen2.triesResetValue), Screen2.copasReturnTentativasdcStoreValueArgTypes);
       // Clearing "paginasdc" and reopening Screen2 sends the player back to this screen with no
       // saved page.
-      runtime.callComponentMethod(Screen2.Lit187, Screen2.Lit20, gnu.lists.LList.list2("paginasdc", ""), Screen2.Lit188);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("Screen2"), Screen2.Lit189, "open another screen");
+      runtime.callComponentMethod(Screen2.tinyDbPagdcSymbol, Screen2.storeValueSymbol, gnu.lists.LList.list2("paginasdc", ""), Screen2.copasReturnPaginasdcStoreValueArgTypes);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("Screen2"), Screen2.copasReturnOpenScreenArgTypes, "open another screen");
     }
   }
 
@@ -2114,17 +2114,17 @@ public class Screen2 extends Form implements Runnable {
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     // "Yes" must match the first button text of the dialog built at the end of this handler.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen2.Lit179), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), Screen2.Lit216, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen2.choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), Screen2.sairChoiceCompareArgTypes, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnapplication, gnu.lists.LList.Empty, gnu.lists.LList.Empty, "close application");
     }
     else {
       runtime.callYailPrimitive(runtime.close$Mnscreen, gnu.lists.LList.Empty, gnu.lists.LList.Empty, "close screen");
     }
     // The same five-argument pattern as in Button2$Click: message, title, two button labels, and
-    // cancelable false, matching the five types in Lit217.
+    // cancelable false, matching the five types in sairShowChooseDialogArgTypes.
     Pair dialogArgs = gnu.lists.LList.list1("Would you like to exit?");
     gnu.lists.LList.chain4(dialogArgs, "Footy Mascots", "Yes", "No", Boolean.FALSE);
-    return runtime.callComponentMethod(Screen2.Lit214, Screen2.Lit106, dialogArgs, Screen2.Lit217);
+    return runtime.callComponentMethod(Screen2.notifierSairSymbol, Screen2.showChooseDialogSymbol, dialogArgs, Screen2.sairShowChooseDialogArgTypes);
   }
 
   /**
@@ -2200,19 +2200,19 @@ public class Screen2 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen2$frame frame = new Screen2$frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Screen2.Lit219, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Screen2.Lit220, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Screen2.Lit221, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Screen2.Lit222, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Screen2.Lit223, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Screen2.Lit224, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Screen2.Lit225, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Screen2.Lit226, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Screen2.Lit227, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, Screen2.Lit228, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Screen2.androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Screen2.addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Screen2.lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Screen2.isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Screen2.addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Screen2.addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Screen2.addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Screen2.addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Screen2.addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Screen2.sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, Screen2.Lit229, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Screen2.Lit230, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Screen2.dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Screen2.lookupHandlerSymbol, 8194);
     // Thunk used by $define() as the initializer of *the-null-value*.
     ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
     nullThunk.setProperty("source-location", "/tmp/runtime4622196878947476290.scm:547");
@@ -2221,8 +2221,8 @@ public class Screen2 extends Form implements Runnable {
     Screen2.screen1PropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     // Handler symbols such as Screen1$Initialize name these methods. They must match the symbols
     // bound in run() and the names produced by EventDispatcher.makeFullEventName.
-    this.Screen1$Initialize = new ModuleMethod(frame, 18, Screen2.Lit41, 0);
-    this.Screen1$BackPressed = new ModuleMethod(frame, 19, Screen2.Lit43, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 18, Screen2.screen1InitializeSymbol, 0);
+    this.Screen1$BackPressed = new ModuleMethod(frame, 19, Screen2.screen1BackPressedSymbol, 0);
     Screen2.horizontalArrangement8SizeThunk = new ModuleMethod(frame, 20, null, 0);
     Screen2.horizontalArrangement8SizeAltThunk = new ModuleMethod(frame, 21, null, 0);
     Screen2.webViewer1PropertiesThunk = new ModuleMethod(frame, 22, null, 0);
@@ -2233,14 +2233,14 @@ public class Screen2 extends Form implements Runnable {
     Screen2.horizontalArrangement2LayoutAltThunk = new ModuleMethod(frame, 27, null, 0);
     Screen2.button1PropertiesThunk = new ModuleMethod(frame, 28, null, 0);
     Screen2.button1PropertiesAltThunk = new ModuleMethod(frame, 29, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 30, Screen2.Lit82, 0);
+    this.Button1$Click = new ModuleMethod(frame, 30, Screen2.button1ClickSymbol, 0);
     Screen2.label4PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
     Screen2.label4PropertiesAltThunk = new ModuleMethod(frame, 32, null, 0);
     Screen2.horizontalArrangement5LayoutThunk = new ModuleMethod(frame, 33, null, 0);
     Screen2.horizontalArrangement5LayoutAltThunk = new ModuleMethod(frame, 34, null, 0);
     Screen2.button2PropertiesThunk = new ModuleMethod(frame, 35, null, 0);
     Screen2.button2PropertiesAltThunk = new ModuleMethod(frame, 36, null, 0);
-    this.Button2$Click = new ModuleMethod(frame, 37, Screen2.Lit123, 0);
+    this.Button2$Click = new ModuleMethod(frame, 37, Screen2.button2ClickSymbol, 0);
     Screen2.labelDccompletoVisibilityThunk = new ModuleMethod(frame, 38, null, 0);
     Screen2.labelDccompletoVisibilityAltThunk = new ModuleMethod(frame, 39, null, 0);
     Screen2.labelDcVisibilityThunk = new ModuleMethod(frame, 40, null, 0);
@@ -2251,28 +2251,28 @@ public class Screen2 extends Form implements Runnable {
     Screen2.horizontalArrangement7LayoutAltThunk = new ModuleMethod(frame, 45, null, 0);
     Screen2.button3PropertiesThunk = new ModuleMethod(frame, 46, null, 0);
     Screen2.button3PropertiesAltThunk = new ModuleMethod(frame, 47, null, 0);
-    this.Button3$Click = new ModuleMethod(frame, 48, Screen2.Lit139, 0);
+    this.Button3$Click = new ModuleMethod(frame, 48, Screen2.button3ClickSymbol, 0);
     Screen2.label6PropertiesThunk = new ModuleMethod(frame, 49, null, 0);
     Screen2.label6PropertiesAltThunk = new ModuleMethod(frame, 50, null, 0);
     Screen2.horizontalArrangement9LayoutThunk = new ModuleMethod(frame, 51, null, 0);
     Screen2.horizontalArrangement9LayoutAltThunk = new ModuleMethod(frame, 52, null, 0);
     Screen2.button4PropertiesThunk = new ModuleMethod(frame, 53, null, 0);
     Screen2.button4PropertiesAltThunk = new ModuleMethod(frame, 54, null, 0);
-    this.Button4$Click = new ModuleMethod(frame, 55, Screen2.Lit153, 0);
+    this.Button4$Click = new ModuleMethod(frame, 55, Screen2.button4ClickSymbol, 0);
     Screen2.horizontalArrangement11SizeThunk = new ModuleMethod(frame, 56, null, 0);
     Screen2.horizontalArrangement11SizeAltThunk = new ModuleMethod(frame, 57, null, 0);
     Screen2.clock1PropertiesThunk = new ModuleMethod(frame, 58, null, 0);
     Screen2.clock1PropertiesAltThunk = new ModuleMethod(frame, 59, null, 0);
-    this.Clock1$Timer = new ModuleMethod(frame, 60, Screen2.Lit166, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 60, Screen2.clock1TimerSymbol, 0);
     Screen2.clock2PropertiesThunk = new ModuleMethod(frame, 61, null, 0);
     Screen2.clock2PropertiesAltThunk = new ModuleMethod(frame, 62, null, 0);
-    this.Clock2$Timer = new ModuleMethod(frame, 63, Screen2.Lit173, 0);
+    this.Clock2$Timer = new ModuleMethod(frame, 63, Screen2.clock2TimerSymbol, 0);
     Screen2.activityStarter1ActionThunk = new ModuleMethod(frame, 64, null, 0);
     Screen2.activityStarter1ActionAltThunk = new ModuleMethod(frame, 65, null, 0);
     // The two AfterChoosing handlers are the only ones built to take an argument, the chosen
     // button text.
-    this.Notifier_copas$AfterChoosing = new ModuleMethod(frame, 66, Screen2.Lit190, 4097);
-    this.Notifier_sair$AfterChoosing = new ModuleMethod(frame, 67, Screen2.Lit218, 4097);
+    this.Notifier_copas$AfterChoosing = new ModuleMethod(frame, 66, Screen2.notifierCopasAfterChoosingSymbol, 4097);
+    this.Notifier_sair$AfterChoosing = new ModuleMethod(frame, 67, Screen2.notifierSairAfterChoosingSymbol, 4097);
   }
 
   /**
