@@ -156,473 +156,473 @@ public class Resultados extends Form implements Runnable {
 	public TinyDB TinyDB_bestpontosd;
 	public TinyDB TinyDB_pontosdc;
 	public TinyDB TinyDB_bestpontosdc;
-	static final SimpleSymbol Lit200;
-	static final SimpleSymbol Lit199;
-	static final SimpleSymbol Lit198;
-	static final SimpleSymbol Lit197;
-	static final SimpleSymbol Lit196;
-	static final SimpleSymbol Lit195;
-	static final SimpleSymbol Lit194;
-	static final SimpleSymbol Lit193;
-	static final SimpleSymbol Lit192;
-	static final SimpleSymbol Lit191;
-	static final SimpleSymbol Lit190;
-	static final SimpleSymbol Lit189;
-	static final SimpleSymbol Lit188;
-	static final SimpleSymbol Lit187;
-	static final FString Lit186;
-	static final SimpleSymbol Lit185;
-	static final FString Lit184;
-	static final FString Lit183;
-	static final SimpleSymbol Lit182;
-	static final FString Lit181;
-	static final FString Lit180;
-	static final SimpleSymbol Lit179;
-	static final FString Lit178;
-	static final FString Lit177;
-	static final SimpleSymbol Lit176;
-	static final FString Lit175;
-	static final FString Lit174;
-	static final SimpleSymbol Lit173;
-	static final FString Lit172;
-	static final FString Lit171;
-	static final SimpleSymbol Lit170;
-	static final FString Lit169;
-	static final FString Lit168;
-	static final FString Lit167;
-	static final FString Lit166;
-	static final FString Lit165;
-	static final FString Lit164;
-	static final SimpleSymbol Lit163;
-	static final FString Lit162;
-	static final FString Lit161;
-	static final SimpleSymbol Lit160;
-	static final FString Lit159;
-	static final FString Lit158;
-	static final SimpleSymbol Lit157;
-	static final FString Lit156;
-	static final FString Lit155;
-	static final SimpleSymbol Lit154;
-	static final FString Lit153;
-	static final FString Lit152;
-	static final SimpleSymbol Lit151;
-	static final FString Lit150;
-	static final FString Lit149;
-	static final SimpleSymbol Lit148;
-	static final FString Lit147;
-	static final FString Lit146;
-	static final SimpleSymbol Lit145;
-	static final SimpleSymbol Lit144;
-	static final FString Lit143;
-	static final FString Lit142;
-	static final IntNum Lit141;
-	static final SimpleSymbol Lit140;
-	static final SimpleSymbol Lit139;
-	static final FString Lit138;
-	static final FString Lit137;
-	static final SimpleSymbol Lit136;
-	static final SimpleSymbol Lit135;
-	static final SimpleSymbol Lit134;
-	static final FString Lit133;
-	static final FString Lit132;
-	static final FString Lit131;
-	static final FString Lit130;
-	static final SimpleSymbol Lit129;
-	static final FString Lit128;
-	static final FString Lit127;
-	static final FString Lit126;
-	static final SimpleSymbol Lit125;
-	static final SimpleSymbol Lit124;
-	static final SimpleSymbol Lit4;
-	static final PairWithPosition Lit123;
-	static final FString Lit122;
-	static final IntNum Lit121;
-	static final SimpleSymbol Lit120;
-	static final IntNum Lit119;
-	static final IntNum Lit118;
-	static final SimpleSymbol Lit117;
-	static final FString Lit116;
-	static final FString Lit115;
-	static final SimpleSymbol Lit114;
-	static final FString Lit113;
-	static final FString Lit112;
-	static final SimpleSymbol Lit111;
-	static final FString Lit110;
-	static final FString Lit109;
-	static final SimpleSymbol Lit108;
-	static final FString Lit107;
-	static final FString Lit106;
-	static final SimpleSymbol Lit105;
-	static final FString Lit104;
-	static final FString Lit103;
-	static final IntNum Lit102;
-	static final FString Lit101;
-	static final FString Lit100;
-	static final FString Lit99;
-	static final FString Lit98;
-	static final IntNum Lit97;
-	static final SimpleSymbol Lit96;
-	static final FString Lit95;
-	static final FString Lit94;
-	static final IntNum Lit93;
-	static final SimpleSymbol Lit92;
-	static final FString Lit91;
-	static final FString Lit90;
-	static final IntNum Lit89;
-	static final FString Lit88;
-	static final FString Lit87;
-	static final IntNum Lit86;
-	static final FString Lit85;
-	static final FString Lit84;
-	static final IntNum Lit83;
-	static final SimpleSymbol Lit82;
-	static final FString Lit81;
-	static final FString Lit80;
-	static final IntNum Lit79;
-	static final SimpleSymbol Lit78;
-	static final SimpleSymbol Lit77;
-	static final IntNum Lit76;
-	static final SimpleSymbol Lit75;
-	static final IntNum Lit74;
-	static final SimpleSymbol Lit73;
-	static final FString Lit72;
-	static final FString Lit71;
-	static final IntNum Lit70;
-	static final SimpleSymbol Lit69;
-	static final SimpleSymbol Lit68;
-	static final FString Lit67;
-	static final FString Lit66;
-	static final SimpleSymbol Lit65;
-	static final SimpleSymbol Lit64;
-	static final FString Lit63;
-	static final FString Lit62;
-	static final IntNum Lit61;
-	static final SimpleSymbol Lit60;
-	static final IntNum Lit59;
-	static final SimpleSymbol Lit58;
-	static final SimpleSymbol Lit57;
-	static final FString Lit56;
-	static final FString Lit55;
-	static final SimpleSymbol Lit54;
-	static final SimpleSymbol Lit53;
-	static final IntNum Lit52;
-	static final SimpleSymbol Lit51;
-	static final FString Lit50;
-	static final FString Lit49;
-	static final IntNum Lit48;
-	static final SimpleSymbol Lit47;
-	static final IntNum Lit46;
-	static final SimpleSymbol Lit45;
-	static final SimpleSymbol Lit44;
-	static final FString Lit43;
-	static final SimpleSymbol Lit42;
-	static final SimpleSymbol Lit41;
-	static final PairWithPosition Lit40;
-	static final SimpleSymbol Lit39;
-	static final SimpleSymbol Lit38;
-	static final PairWithPosition Lit37;
-	static final PairWithPosition Lit36;
-	static final SimpleSymbol Lit35;
-	static final PairWithPosition Lit34;
-	static final PairWithPosition Lit33;
-	static final SimpleSymbol Lit32;
-	static final PairWithPosition Lit31;
-	static final SimpleSymbol Lit30;
-	static final PairWithPosition Lit29;
-	static final SimpleSymbol Lit28;
-	static final PairWithPosition Lit27;
-	static final PairWithPosition Lit26;
-	static final SimpleSymbol Lit25;
-	static final SimpleSymbol Lit24;
-	static final SimpleSymbol Lit23;
-	static final PairWithPosition Lit22;
-	static final PairWithPosition Lit21;
-	static final SimpleSymbol Lit20;
-	static final PairWithPosition Lit19;
-	static final PairWithPosition Lit18;
-	static final IntNum Lit17;
-	static final SimpleSymbol Lit16;
-	static final SimpleSymbol Lit15;
-	static final IntNum Lit14;
-	static final SimpleSymbol Lit13;
-	static final SimpleSymbol Lit12;
-	static final SimpleSymbol Lit11;
-	static final SimpleSymbol Lit10;
-	static final SimpleSymbol Lit9;
-	static final SimpleSymbol Lit8;
-	static final SimpleSymbol Lit7;
-	static final IntNum Lit6;
-	static final SimpleSymbol Lit5;
-	static final SimpleSymbol Lit3;
-	static final SimpleSymbol Lit2;
-	static final SimpleSymbol Lit1;
-	static final SimpleSymbol Lit0;
+	static final SimpleSymbol listSymbol;
+	static final SimpleSymbol anySymbol;
+	static final SimpleSymbol lookupHandlerSymbol;
+	static final SimpleSymbol dispatchEventSymbol;
+	static final SimpleSymbol sendErrorSymbol;
+	static final SimpleSymbol addToFormDoAfterCreationSymbol;
+	static final SimpleSymbol addToGlobalVarsSymbol;
+	static final SimpleSymbol addToComponentsSymbol;
+	static final SimpleSymbol addToEventsSymbol;
+	static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+	static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+	static final SimpleSymbol lookupInFormEnvironmentSymbol;
+	static final SimpleSymbol addToFormEnvironmentSymbol;
+	static final SimpleSymbol androidLogFormSymbol;
+	static final FString tinyDbBestpontosdcClassAlt;
+	static final SimpleSymbol tinyDbBestpontosdcSymbol;
+	static final FString tinyDbBestpontosdcClass;
+	static final FString tinyDbPontosdcClassAlt;
+	static final SimpleSymbol tinyDbPontosdcSymbol;
+	static final FString tinyDbPontosdcClass;
+	static final FString tinyDbBestpontosdClassAlt;
+	static final SimpleSymbol tinyDbBestpontosdSymbol;
+	static final FString tinyDbBestpontosdClass;
+	static final FString tinyDbPontosdClassAlt;
+	static final SimpleSymbol tinyDbPontosdSymbol;
+	static final FString tinyDbPontosdClass;
+	static final FString tinyDbPontosmClassAlt;
+	static final SimpleSymbol tinyDbPontosmSymbol;
+	static final FString tinyDbPontosmClass;
+	static final FString tinyDbBestpontosmClassAlt;
+	static final SimpleSymbol tinyDbBestpontosmSymbol;
+	static final FString tinyDbBestpontosmClass;
+	static final FString tinyDbBestpontosClassAlt;
+	static final FString tinyDbBestpontosClass;
+	static final FString tinyDbPontosClassAlt;
+	static final FString tinyDbPontosClass;
+	static final FString tinyDbAcertosdcClassAlt;
+	static final SimpleSymbol tinyDbAcertosdcSymbol;
+	static final FString tinyDbAcertosdcClass;
+	static final FString tinyDbBestdcClassAlt;
+	static final SimpleSymbol tinyDbBestdcSymbol;
+	static final FString tinyDbBestdcClass;
+	static final FString tinyDbBestdClassAlt;
+	static final SimpleSymbol tinyDbBestdSymbol;
+	static final FString tinyDbBestdClass;
+	static final FString tinyDbAcertosdClassAlt;
+	static final SimpleSymbol tinyDbAcertosdSymbol;
+	static final FString tinyDbAcertosdClass;
+	static final FString tinyDbAcertosmClassAlt;
+	static final SimpleSymbol tinyDbAcertosmSymbol;
+	static final FString tinyDbAcertosmClass;
+	static final FString tinyDbBestmClassAlt;
+	static final SimpleSymbol tinyDbBestmSymbol;
+	static final FString tinyDbBestmClass;
+	static final FString activityStarter1ClassAlt;
+	static final SimpleSymbol actionSymbol;
+	static final SimpleSymbol activityStarter1Symbol;
+	static final FString activityStarter1Class;
+	static final FString clock2ClassAlt;
+	static final IntNum clockTimerInterval;
+	static final SimpleSymbol timerIntervalSymbol;
+	static final SimpleSymbol clock2Symbol;
+	static final FString clock2Class;
+	static final FString clock1ClassAlt;
+	static final SimpleSymbol timerEnabledSymbol;
+	static final SimpleSymbol timerAlwaysFiresSymbol;
+	static final SimpleSymbol clock1Symbol;
+	static final FString clock1Class;
+	static final FString tinyDbAcertosClassAlt;
+	static final FString tinyDbAcertosClass;
+	static final FString tinyDbFacilClassAlt;
+	static final SimpleSymbol tinyDbFacilSymbol;
+	static final FString tinyDbFacilClass;
+	static final FString tinyDbBestClassAlt;
+	static final FString tinyDbBestClass;
+	static final SimpleSymbol clickSymbol;
+	static final SimpleSymbol btrankingClickSymbol;
+	static final SimpleSymbol textSymbol;
+	static final PairWithPosition btrankingOpenScreenArgTypes;
+	static final FString btrankingClassAlt;
+	static final IntNum btrankingTextColor;
+	static final SimpleSymbol imageSymbol;
+	static final IntNum fontSizeEighteen;
+	static final IntNum greenColorValue;
+	static final SimpleSymbol btrankingSymbol;
+	static final FString btrankingClass;
+	static final FString horizontalArrangement5ClassAlt;
+	static final SimpleSymbol horizontalArrangement5Symbol;
+	static final FString horizontalArrangement5Class;
+	static final FString label22ClassAlt;
+	static final SimpleSymbol label22Symbol;
+	static final FString label22Class;
+	static final FString labelBarra1ClassAlt;
+	static final SimpleSymbol labelBarra1Symbol;
+	static final FString labelBarra1Class;
+	static final FString labelBarraClassAlt;
+	static final SimpleSymbol labelBarraSymbol;
+	static final FString labelBarraClass;
+	static final FString totalpontosClassAlt;
+	static final IntNum totalpontosTextColor;
+	static final FString totalpontosClass;
+	static final FString label18ClassAlt;
+	static final FString label18Class;
+	static final FString horizontalArrangement8ClassAlt;
+	static final IntNum horizontalArrangement8BackgroundColor;
+	static final SimpleSymbol horizontalArrangement8Symbol;
+	static final FString horizontalArrangement8Class;
+	static final FString label12ClassAlt;
+	static final IntNum label12TextColor;
+	static final SimpleSymbol label12Symbol;
+	static final FString label12Class;
+	static final FString label4ClassAlt;
+	static final IntNum label4TextColor;
+	static final FString label4Class;
+	static final FString label3ClassAlt;
+	static final IntNum fontSizeSixteen;
+	static final FString label3Class;
+	static final FString horizontalArrangement1ClassAlt;
+	static final IntNum horizontalArrangement1BackgroundColor;
+	static final SimpleSymbol horizontalArrangement1Symbol;
+	static final FString horizontalArrangement1Class;
+	static final FString label2ClassAlt;
+	static final IntNum textAlignmentCenter;
+	static final SimpleSymbol textAlignmentSymbol;
+	static final SimpleSymbol hasMarginsSymbol;
+	static final IntNum fontSizeSeventeen;
+	static final SimpleSymbol fontBoldSymbol;
+	static final IntNum label2BackgroundColor;
+	static final SimpleSymbol label2Symbol;
+	static final FString label2Class;
+	static final FString label23ClassAlt;
+	static final IntNum fontSizeFour;
+	static final SimpleSymbol fontSizeSymbol;
+	static final SimpleSymbol label23Symbol;
+	static final FString label23Class;
+	static final FString image1ClassAlt;
+	static final SimpleSymbol pictureSymbol;
+	static final SimpleSymbol image1Symbol;
+	static final FString image1Class;
+	static final FString horizontalArrangement12ClassAlt;
+	static final IntNum alignVerticalValue;
+	static final SimpleSymbol alignVerticalSymbol;
+	static final IntNum alignHorizontalValue;
+	static final SimpleSymbol alignHorizontalSymbol;
+	static final SimpleSymbol horizontalArrangement12Symbol;
+	static final FString horizontalArrangement12Class;
+	static final FString webViewer1ClassAlt;
+	static final SimpleSymbol usesLocationSymbol;
+	static final SimpleSymbol homeUrlSymbol;
+	static final IntNum heightSeventyValue;
+	static final SimpleSymbol webViewer1Symbol;
+	static final FString webViewer1Class;
+	static final FString horizontalArrangement6ClassAlt;
+	static final IntNum fillParentValue;
+	static final SimpleSymbol widthSymbol;
+	static final IntNum heightSeventyFiveValue;
+	static final SimpleSymbol heightSymbol;
+	static final SimpleSymbol horizontalArrangement6Symbol;
+	static final FString horizontalArrangement6Class;
+	static final SimpleSymbol backPressedSymbol;
+	static final SimpleSymbol resultadosBackPressedSymbol;
+	static final PairWithPosition backPressedOpenScreenArgTypes;
+	static final SimpleSymbol initializeSymbol;
+	static final SimpleSymbol resultadosInitializeSymbol;
+	static final PairWithPosition bestpontosStoreValueArgTypes;
+	static final PairWithPosition bestpontosGetValueArgTypes;
+	static final SimpleSymbol tinyDbBestpontosSymbol;
+	static final PairWithPosition pontosIsEmptyArgTypes;
+	static final PairWithPosition pontosGetValueArgTypes;
+	static final SimpleSymbol tinyDbPontosSymbol;
+	static final PairWithPosition bestStoreValueArgTypes;
+	static final SimpleSymbol storeValueSymbol;
+	static final PairWithPosition bestGetValueArgTypes;
+	static final SimpleSymbol tinyDbBestSymbol;
+	static final PairWithPosition acertosIsEmptyArgTypes;
+	static final PairWithPosition acertosGetValueArgTypes;
+	static final SimpleSymbol getValueSymbol;
+	static final SimpleSymbol tinyDbAcertosSymbol;
+	static final SimpleSymbol totalpontosSymbol;
+	static final PairWithPosition label18MakeColorArgTypes;
+	static final PairWithPosition label18ColorListArgTypes;
+	static final SimpleSymbol label18Symbol;
+	static final PairWithPosition label3MakeColorArgTypes;
+	static final PairWithPosition label3ColorListArgTypes;
+	static final IntNum blue252Value;
+	static final SimpleSymbol textColorSymbol;
+	static final SimpleSymbol label3Symbol;
+	static final IntNum zeroValue;
+	static final SimpleSymbol textPropertySymbol;
+	static final SimpleSymbol label4Symbol;
+	static final SimpleSymbol titleSymbol;
+	static final SimpleSymbol booleanSymbol;
+	static final SimpleSymbol scrollableSymbol;
+	static final SimpleSymbol backgroundImageSymbol;
+	static final SimpleSymbol numberSymbol;
+	static final IntNum screenBackgroundColor;
+	static final SimpleSymbol backgroundColorSymbol;
+	static final SimpleSymbol appNameSymbol;
+	static final SimpleSymbol nullValueSymbol;
+	static final SimpleSymbol getMessageSymbol;
+	static final SimpleSymbol resultadosSymbol;
 
 	static {
 		try {
 			// readResolve returns the interned symbol for the name. Environment keys and the
 			// Boolean.FALSE/LList.Empty checks below compare by identity, so symbols must come
 			// from here and not from a bare new SimpleSymbol.
-			Lit200 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-			Lit199 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-			Lit198 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-			Lit197 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-			Lit196 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-			Lit195 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-			Lit194 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-			Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-			Lit192 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-			Lit191 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-			Lit190 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-			Lit189 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-			Lit188 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-			Lit187 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-			Lit186 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit185 = (SimpleSymbol) new SimpleSymbol("TinyDB_bestpontosdc").readResolve();
-			Lit184 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit183 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit182 = (SimpleSymbol) new SimpleSymbol("TinyDB_pontosdc").readResolve();
-			Lit181 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit180 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit179 = (SimpleSymbol) new SimpleSymbol("TinyDB_bestpontosd").readResolve();
-			Lit178 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit177 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit176 = (SimpleSymbol) new SimpleSymbol("TinyDB_pontosd").readResolve();
-			Lit175 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit174 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit173 = (SimpleSymbol) new SimpleSymbol("TinyDB_pontosm").readResolve();
-			Lit172 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit171 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit170 = (SimpleSymbol) new SimpleSymbol("TinyDB_bestpontosm").readResolve();
-			Lit169 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit168 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit167 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit166 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit165 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit164 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit163 = (SimpleSymbol) new SimpleSymbol("TinyDB_acertosdc").readResolve();
-			Lit162 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit161 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit160 = (SimpleSymbol) new SimpleSymbol("TinyDB_bestdc").readResolve();
-			Lit159 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit158 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit157 = (SimpleSymbol) new SimpleSymbol("TinyDB_bestd").readResolve();
-			Lit156 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit155 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit154 = (SimpleSymbol) new SimpleSymbol("TinyDB_acertosd").readResolve();
-			Lit153 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit152 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit151 = (SimpleSymbol) new SimpleSymbol("TinyDB_acertosm").readResolve();
-			Lit150 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit149 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit148 = (SimpleSymbol) new SimpleSymbol("TinyDB_bestm").readResolve();
-			Lit147 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit146 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit145 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-			Lit144 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-			Lit143 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit142 = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit141 = IntNum.make(3000);
-			Lit140 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-			Lit139 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-			Lit138 = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit137 = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit136 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-			Lit135 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-			Lit134 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-			Lit133 = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit132 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit131 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit130 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit129 = (SimpleSymbol) new SimpleSymbol("TinyDB_facil").readResolve();
-			Lit128 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit127 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit126 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit125 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-			Lit124 = (SimpleSymbol) new SimpleSymbol("btranking$Click").readResolve();
-			Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-			Lit123 = PairWithPosition.make(Lit4, LList.Empty,
+			listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+			anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+			lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+			dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+			sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+			addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+			addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+			addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+			addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+			addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+			isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+			lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+			addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+			androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+			tinyDbBestpontosdcClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbBestpontosdcSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_bestpontosdc").readResolve();
+			tinyDbBestpontosdcClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbPontosdcClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbPontosdcSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_pontosdc").readResolve();
+			tinyDbPontosdcClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbBestpontosdClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbBestpontosdSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_bestpontosd").readResolve();
+			tinyDbBestpontosdClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbPontosdClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbPontosdSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_pontosd").readResolve();
+			tinyDbPontosdClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbPontosmClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbPontosmSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_pontosm").readResolve();
+			tinyDbPontosmClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbBestpontosmClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbBestpontosmSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_bestpontosm").readResolve();
+			tinyDbBestpontosmClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbBestpontosClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbBestpontosClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbPontosClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbPontosClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbAcertosdcClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbAcertosdcSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_acertosdc").readResolve();
+			tinyDbAcertosdcClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbBestdcClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbBestdcSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_bestdc").readResolve();
+			tinyDbBestdcClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbBestdClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbBestdSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_bestd").readResolve();
+			tinyDbBestdClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbAcertosdClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbAcertosdSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_acertosd").readResolve();
+			tinyDbAcertosdClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbAcertosmClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbAcertosmSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_acertosm").readResolve();
+			tinyDbAcertosmClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbBestmClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbBestmSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_bestm").readResolve();
+			tinyDbBestmClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			activityStarter1ClassAlt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+			actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+			activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+			activityStarter1Class = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+			clock2ClassAlt = new FString("com.google.appinventor.components.runtime.Clock");
+			clockTimerInterval = IntNum.make(3000);
+			timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+			clock2Symbol = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+			clock2Class = new FString("com.google.appinventor.components.runtime.Clock");
+			clock1ClassAlt = new FString("com.google.appinventor.components.runtime.Clock");
+			timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+			timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+			clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+			clock1Class = new FString("com.google.appinventor.components.runtime.Clock");
+			tinyDbAcertosClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbAcertosClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbFacilClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbFacilSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_facil").readResolve();
+			tinyDbFacilClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbBestClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDbBestClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+			clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+			btrankingClickSymbol = (SimpleSymbol) new SimpleSymbol("btranking$Click").readResolve();
+			textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+			btrankingOpenScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 					999502);
-			Lit122 = new FString("com.google.appinventor.components.runtime.Button");
+			btrankingClassAlt = new FString("com.google.appinventor.components.runtime.Button");
 			// Colours are stored as unsigned 32-bit values, given here as two words
-			Lit121 = IntNum.make(new int[] { -1, 0 });
-			Lit120 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-			Lit119 = IntNum.make(18);
-			Lit118 = IntNum.make(new int[] { -16711936, 0 });
-			Lit117 = (SimpleSymbol) new SimpleSymbol("btranking").readResolve();
-			Lit116 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit115 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit114 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-			Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit111 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-			Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit108 = (SimpleSymbol) new SimpleSymbol("label_barra1").readResolve();
-			Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit105 = (SimpleSymbol) new SimpleSymbol("label_barra").readResolve();
-			Lit104 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit102 = IntNum.make(new int[] { -1, 0 });
-			Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit97 = IntNum.make(16777215);
-			Lit96 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-			Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit93 = IntNum.make(new int[] { -65281, 0 });
-			Lit92 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-			Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit89 = IntNum.make(new int[] { -1, 0 });
-			Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit86 = IntNum.make(16);
-			Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit83 = IntNum.make(16777215);
-			Lit82 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-			Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit79 = IntNum.make(1);
-			Lit78 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-			Lit77 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
-			Lit76 = IntNum.make(17);
-			Lit75 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-			Lit74 = IntNum.make(new int[] { -1, 0 });
-			Lit73 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-			Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit70 = IntNum.make(4);
-			Lit69 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-			Lit68 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-			Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit66 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit65 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-			Lit64 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-			Lit63 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit61 = IntNum.make(2);
-			Lit60 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-			Lit59 = IntNum.make(3);
-			Lit58 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-			Lit57 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
-			Lit56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit55 = new FString("com.google.appinventor.components.runtime.WebViewer");
-			Lit54 = (SimpleSymbol) new SimpleSymbol("UsesLocation").readResolve();
-			Lit53 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-			Lit52 = IntNum.make(70);
-			Lit51 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-			Lit50 = new FString("com.google.appinventor.components.runtime.WebViewer");
-			Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit48 = IntNum.make(-2);
-			Lit47 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			Lit46 = IntNum.make(75);
-			Lit45 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-			Lit44 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-			Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit42 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-			Lit41 = (SimpleSymbol) new SimpleSymbol("Resultados$BackPressed").readResolve();
-			Lit40 = PairWithPosition.make(Lit4, LList.Empty,
+			btrankingTextColor = IntNum.make(new int[] { -1, 0 });
+			imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+			fontSizeEighteen = IntNum.make(18);
+			greenColorValue = IntNum.make(new int[] { -16711936, 0 });
+			btrankingSymbol = (SimpleSymbol) new SimpleSymbol("btranking").readResolve();
+			btrankingClass = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement5ClassAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+			horizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			label22ClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+			label22Symbol = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+			label22Class = new FString("com.google.appinventor.components.runtime.Label");
+			labelBarra1ClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+			labelBarra1Symbol = (SimpleSymbol) new SimpleSymbol("label_barra1").readResolve();
+			labelBarra1Class = new FString("com.google.appinventor.components.runtime.Label");
+			labelBarraClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+			labelBarraSymbol = (SimpleSymbol) new SimpleSymbol("label_barra").readResolve();
+			labelBarraClass = new FString("com.google.appinventor.components.runtime.Label");
+			totalpontosClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+			totalpontosTextColor = IntNum.make(new int[] { -1, 0 });
+			totalpontosClass = new FString("com.google.appinventor.components.runtime.Label");
+			label18ClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+			label18Class = new FString("com.google.appinventor.components.runtime.Label");
+			horizontalArrangement8ClassAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			horizontalArrangement8BackgroundColor = IntNum.make(16777215);
+			horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+			horizontalArrangement8Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			label12ClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+			label12TextColor = IntNum.make(new int[] { -65281, 0 });
+			label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+			label12Class = new FString("com.google.appinventor.components.runtime.Label");
+			label4ClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+			label4TextColor = IntNum.make(new int[] { -1, 0 });
+			label4Class = new FString("com.google.appinventor.components.runtime.Label");
+			label3ClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+			fontSizeSixteen = IntNum.make(16);
+			label3Class = new FString("com.google.appinventor.components.runtime.Label");
+			horizontalArrangement1ClassAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			horizontalArrangement1BackgroundColor = IntNum.make(16777215);
+			horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+			horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			label2ClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+			textAlignmentCenter = IntNum.make(1);
+			textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+			hasMarginsSymbol = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+			fontSizeSeventeen = IntNum.make(17);
+			fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+			label2BackgroundColor = IntNum.make(new int[] { -1, 0 });
+			label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+			label2Class = new FString("com.google.appinventor.components.runtime.Label");
+			label23ClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+			fontSizeFour = IntNum.make(4);
+			fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+			label23Symbol = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+			label23Class = new FString("com.google.appinventor.components.runtime.Label");
+			image1ClassAlt = new FString("com.google.appinventor.components.runtime.Image");
+			pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+			image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+			image1Class = new FString("com.google.appinventor.components.runtime.Image");
+			horizontalArrangement12ClassAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			alignVerticalValue = IntNum.make(2);
+			alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+			alignHorizontalValue = IntNum.make(3);
+			alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+			horizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
+			horizontalArrangement12Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			webViewer1ClassAlt = new FString("com.google.appinventor.components.runtime.WebViewer");
+			usesLocationSymbol = (SimpleSymbol) new SimpleSymbol("UsesLocation").readResolve();
+			homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+			heightSeventyValue = IntNum.make(70);
+			webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
+			webViewer1Class = new FString("com.google.appinventor.components.runtime.WebViewer");
+			horizontalArrangement6ClassAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			fillParentValue = IntNum.make(-2);
+			widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+			heightSeventyFiveValue = IntNum.make(75);
+			heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+			horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+			horizontalArrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+			resultadosBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Resultados$BackPressed").readResolve();
+			backPressedOpenScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 					81998);
-			Lit39 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-			Lit38 = (SimpleSymbol) new SimpleSymbol("Resultados$Initialize").readResolve();
-			Lit37 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit199, LList.Empty,
+			initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+			resultadosInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Resultados$Initialize").readResolve();
+			bestpontosStoreValueArgTypes = PairWithPosition.make(textSymbol,
+					PairWithPosition.make(anySymbol, LList.Empty,
 							"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 							75339),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 					75333);
-			Lit36 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit199, LList.Empty,
+			bestpontosGetValueArgTypes = PairWithPosition.make(textSymbol,
+					PairWithPosition.make(anySymbol, LList.Empty,
 							"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 							75195),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 					75189);
-			Lit35 = (SimpleSymbol) new SimpleSymbol("TinyDB_bestpontos").readResolve();
-			Lit34 = PairWithPosition.make(Lit4, LList.Empty,
+			tinyDbBestpontosSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_bestpontos").readResolve();
+			pontosIsEmptyArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 					74953);
-			Lit33 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit199, LList.Empty,
+			pontosGetValueArgTypes = PairWithPosition.make(textSymbol,
+					PairWithPosition.make(anySymbol, LList.Empty,
 							"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 							74945),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 					74939);
-			Lit32 = (SimpleSymbol) new SimpleSymbol("TinyDB_pontos").readResolve();
-			Lit31 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit199, LList.Empty,
+			tinyDbPontosSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_pontos").readResolve();
+			bestStoreValueArgTypes = PairWithPosition.make(textSymbol,
+					PairWithPosition.make(anySymbol, LList.Empty,
 							"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 							74790),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 					74784);
-			Lit30 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-			Lit29 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit199, LList.Empty,
+			storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+			bestGetValueArgTypes = PairWithPosition.make(textSymbol,
+					PairWithPosition.make(anySymbol, LList.Empty,
 							"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 							74663),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 					74657);
-			Lit28 = (SimpleSymbol) new SimpleSymbol("TinyDB_best").readResolve();
-			Lit27 = PairWithPosition.make(Lit4, LList.Empty,
+			tinyDbBestSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_best").readResolve();
+			acertosIsEmptyArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 					74443);
-			Lit26 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit199, LList.Empty,
+			acertosGetValueArgTypes = PairWithPosition.make(textSymbol,
+					PairWithPosition.make(anySymbol, LList.Empty,
 							"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 							74435),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 					74429);
-			Lit25 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-			Lit24 = (SimpleSymbol) new SimpleSymbol("TinyDB_acertos").readResolve();
-			Lit23 = (SimpleSymbol) new SimpleSymbol("totalpontos").readResolve();
-			Lit22 = PairWithPosition.make(Lit200, LList.Empty,
+			getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+			tinyDbAcertosSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_acertos").readResolve();
+			totalpontosSymbol = (SimpleSymbol) new SimpleSymbol("totalpontos").readResolve();
+			label18MakeColorArgTypes = PairWithPosition.make(listSymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 					74203);
-			Lit21 = PairWithPosition.make(Lit199,
-					PairWithPosition.make(Lit199,
-							PairWithPosition.make(Lit199, LList.Empty,
+			label18ColorListArgTypes = PairWithPosition.make(anySymbol,
+					PairWithPosition.make(anySymbol,
+							PairWithPosition.make(anySymbol, LList.Empty,
 									"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 									74180),
 							"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 							74176),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 					74171);
-			Lit20 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-			Lit19 = PairWithPosition.make(Lit200, LList.Empty,
+			label18Symbol = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+			label3MakeColorArgTypes = PairWithPosition.make(listSymbol, LList.Empty,
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 					73977);
-			Lit18 = PairWithPosition.make(Lit199,
-					PairWithPosition.make(Lit199,
-							PairWithPosition.make(Lit199, LList.Empty,
+			label3ColorListArgTypes = PairWithPosition.make(anySymbol,
+					PairWithPosition.make(anySymbol,
+							PairWithPosition.make(anySymbol, LList.Empty,
 									"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 									73954),
 							"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 							73950),
 					"/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_juniorsp182/Footy_Mascots/Resultados.yail",
 					73945);
-			Lit17 = IntNum.make(252);
-			Lit16 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-			Lit15 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-			Lit14 = IntNum.make(0);
-			Lit13 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-			Lit12 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-			Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-			Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-			Lit9 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-			Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-			Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			Lit6 = IntNum.make(16777215);
-			Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-			Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-			Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-			Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-			Lit0 = (SimpleSymbol) new SimpleSymbol("Resultados").readResolve();
+			blue252Value = IntNum.make(252);
+			textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+			label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+			zeroValue = IntNum.make(0);
+			textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+			label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+			titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+			booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+			scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+			backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+			numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+			screenBackgroundColor = IntNum.make(16777215);
+			backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+			appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+			nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+			getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+			resultadosSymbol = (SimpleSymbol) new SimpleSymbol("Resultados").readResolve();
 		} catch (Throwable thrown) {
 			// Any failure while building the constants is rethrown unchecked from the static
 			// initializer, and the class cannot be loaded after that.
@@ -638,26 +638,26 @@ public class Resultados extends Form implements Runnable {
 		ModuleInfo.register(this);
 		Resultados$frame frame = new Resultados$frame();
 		frame.$main = this;
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit187, 4097);
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit188, 8194);
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit189, 8193);
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit190, 4097);
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit191, 8194);
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit192, 8194);
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit193, 16388);
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit194, 8194);
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit195, 4097);
-		this.send$Mnerror = new ModuleMethod(frame, 11, Lit196, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
 		this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-		this.dispatchEvent = new ModuleMethod(frame, 13, Lit197, 16388);
-		this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit198, 8194);
+		this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
 		ModuleMethod nullValue = new ModuleMethod(frame, 15, null, 0);
 		nullValue.setProperty("source-location", "/tmp/runtime4622196878947476290.scm:547");
 		nullValueThunk = nullValue;
 		this.$define = new ModuleMethod(frame, 16, "$define", 0);
 		formSetupThunk = new ModuleMethod(frame, 17, null, 0);
-		this.Resultados$Initialize = new ModuleMethod(frame, 18, Lit38, 0);
-		this.Resultados$BackPressed = new ModuleMethod(frame, 19, Lit41, 0);
+		this.Resultados$Initialize = new ModuleMethod(frame, 18, resultadosInitializeSymbol, 0);
+		this.Resultados$BackPressed = new ModuleMethod(frame, 19, resultadosBackPressedSymbol, 0);
 		horizontalArrangement6ReplThunk = new ModuleMethod(frame, 20, null, 0);
 		horizontalArrangement6Thunk = new ModuleMethod(frame, 21, null, 0);
 		webViewer1ReplThunk = new ModuleMethod(frame, 22, null, 0);
@@ -694,7 +694,7 @@ public class Resultados extends Form implements Runnable {
 		horizontalArrangement5Thunk = new ModuleMethod(frame, 53, null, 0);
 		btrankingReplThunk = new ModuleMethod(frame, 54, null, 0);
 		btrankingThunk = new ModuleMethod(frame, 55, null, 0);
-		this.btranking$Click = new ModuleMethod(frame, 56, Lit124, 0);
+		this.btranking$Click = new ModuleMethod(frame, 56, btrankingClickSymbol, 0);
 		clock1ReplThunk = new ModuleMethod(frame, 57, null, 0);
 		clock1Thunk = new ModuleMethod(frame, 58, null, 0);
 		clock2ReplThunk = new ModuleMethod(frame, 59, null, 0);
@@ -713,13 +713,13 @@ public class Resultados extends Form implements Runnable {
 		// The lists below start empty on every run. Each addTo* method prepends, so every list
 		// ends up newest first until $define reverses it.
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
-		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(resultadosSymbol));
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(resultadosSymbol), "-global-vars");
 		// Kawa's string-append result is checked for null before toString, so a null name gives an
 		// environment made from null.
 		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		Resultados = null;
-		this.form$Mnname$Mnsymbol = Lit0;
+		this.form$Mnname$Mnsymbol = resultadosSymbol;
 		this.events$Mnto$Mnregister = LList.Empty;
 		this.components$Mnto$Mncreate = LList.Empty;
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -728,286 +728,286 @@ public class Resultados extends Form implements Runnable {
 		// Form properties set here must match lambda3, which applies the same values on the
 		// compiled path.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Cine80_90", Lit4);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "background-final.jpg", Lit4);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Footy Mascots", Lit4), $result);
+			runtime.setAndCoerceProperty$Ex(resultadosSymbol, appNameSymbol, "Cine80_90", textSymbol);
+			runtime.setAndCoerceProperty$Ex(resultadosSymbol, backgroundColorSymbol, screenBackgroundColor, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(resultadosSymbol, backgroundImageSymbol, "background-final.jpg", textSymbol);
+			runtime.setAndCoerceProperty$Ex(resultadosSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(resultadosSymbol, titleSymbol, "Footy Mascots", textSymbol), $result);
 		} else {
 			// Wrapped in a Promise so the thunk runs once, when $define forces it.
 			addToFormDoAfterCreation(new Promise(formSetupThunk));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit38, this.Resultados$Initialize);
+			runtime.addToCurrentFormEnvironment(resultadosInitializeSymbol, this.Resultados$Initialize);
 		} else {
-			addToFormEnvironment(Lit38, this.Resultados$Initialize);
+			addToFormEnvironment(resultadosInitializeSymbol, this.Resultados$Initialize);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Resultados", "Initialize");
 		} else {
-			addToEvents(Lit0, Lit39);
+			addToEvents(resultadosSymbol, initializeSymbol);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit41, this.Resultados$BackPressed);
+			runtime.addToCurrentFormEnvironment(resultadosBackPressedSymbol, this.Resultados$BackPressed);
 		} else {
-			addToFormEnvironment(Lit41, this.Resultados$BackPressed);
+			addToFormEnvironment(resultadosBackPressedSymbol, this.Resultados$BackPressed);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Resultados", "BackPressed");
 		} else {
-			addToEvents(Lit0, Lit42);
+			addToEvents(resultadosSymbol, backPressedSymbol);
 		}
 		// Each component field is cleared before the component is queued. It gets its object in
 		// the first pass of $define, through the slot with the same name.
 		this.HorizontalArrangement6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, horizontalArrangement6ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, horizontalArrangement6Class, horizontalArrangement6Symbol, horizontalArrangement6ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit49, Lit44, horizontalArrangement6Thunk);
+			addToComponents(resultadosSymbol, horizontalArrangement6ClassAlt, horizontalArrangement6Symbol, horizontalArrangement6Thunk);
 		}
 		this.WebViewer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The first argument is the container: WebViewer1 sits inside HorizontalArrangement6,
 			// which is queued just before it.
-			Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit50, Lit51, webViewer1ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, webViewer1Class, webViewer1Symbol, webViewer1ReplThunk), $result);
 		} else {
-			addToComponents(Lit44, Lit55, Lit51, webViewer1Thunk);
+			addToComponents(horizontalArrangement6Symbol, webViewer1ClassAlt, webViewer1Symbol, webViewer1Thunk);
 		}
 		this.HorizontalArrangement12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, horizontalArrangement12ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, horizontalArrangement12Class, horizontalArrangement12Symbol, horizontalArrangement12ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit62, Lit57, horizontalArrangement12Thunk);
+			addToComponents(resultadosSymbol, horizontalArrangement12ClassAlt, horizontalArrangement12Symbol, horizontalArrangement12Thunk);
 		}
 		this.Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit63, Lit64, image1ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, image1Class, image1Symbol, image1ReplThunk), $result);
 		} else {
-			addToComponents(Lit57, Lit66, Lit64, image1Thunk);
+			addToComponents(horizontalArrangement12Symbol, image1ClassAlt, image1Symbol, image1Thunk);
 		}
 		this.Label23 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, label23ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, label23Class, label23Symbol, label23ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit71, Lit68, label23Thunk);
+			addToComponents(resultadosSymbol, label23ClassAlt, label23Symbol, label23Thunk);
 		}
 		this.Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, label2ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, label2Class, label2Symbol, label2ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit80, Lit73, label2Thunk);
+			addToComponents(resultadosSymbol, label2ClassAlt, label2Symbol, label2Thunk);
 		}
 		this.HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, horizontalArrangement1ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, horizontalArrangement1Class, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit84, Lit82, horizontalArrangement1Thunk);
+			addToComponents(resultadosSymbol, horizontalArrangement1ClassAlt, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
 		}
 		this.Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Label3, Label4 and Label12 are placed inside HorizontalArrangement1. Label18 and
 			// totalpontos are placed inside HorizontalArrangement8.
-			Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit85, Lit15, label3ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label3Class, label3Symbol, label3ReplThunk), $result);
 		} else {
-			addToComponents(Lit82, Lit87, Lit15, label3Thunk);
+			addToComponents(horizontalArrangement1Symbol, label3ClassAlt, label3Symbol, label3Thunk);
 		}
 		this.Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit88, Lit12, label4ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label4Class, label4Symbol, label4ReplThunk), $result);
 		} else {
-			addToComponents(Lit82, Lit90, Lit12, label4Thunk);
+			addToComponents(horizontalArrangement1Symbol, label4ClassAlt, label4Symbol, label4Thunk);
 		}
 		this.Label12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit91, Lit92, label12ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label12Class, label12Symbol, label12ReplThunk), $result);
 		} else {
-			addToComponents(Lit82, Lit94, Lit92, label12Thunk);
+			addToComponents(horizontalArrangement1Symbol, label12ClassAlt, label12Symbol, label12Thunk);
 		}
 		this.HorizontalArrangement8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, horizontalArrangement8ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, horizontalArrangement8Class, horizontalArrangement8Symbol, horizontalArrangement8ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit98, Lit96, horizontalArrangement8Thunk);
+			addToComponents(resultadosSymbol, horizontalArrangement8ClassAlt, horizontalArrangement8Symbol, horizontalArrangement8Thunk);
 		}
 		this.Label18 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit99, Lit20, label18ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, label18Class, label18Symbol, label18ReplThunk), $result);
 		} else {
-			addToComponents(Lit96, Lit100, Lit20, label18Thunk);
+			addToComponents(horizontalArrangement8Symbol, label18ClassAlt, label18Symbol, label18Thunk);
 		}
 		this.totalpontos = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit101, Lit23, totalpontosReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, totalpontosClass, totalpontosSymbol, totalpontosReplThunk), $result);
 		} else {
-			addToComponents(Lit96, Lit103, Lit23, totalpontosThunk);
+			addToComponents(horizontalArrangement8Symbol, totalpontosClassAlt, totalpontosSymbol, totalpontosThunk);
 		}
 		this.label_barra = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, labelBarraReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, labelBarraClass, labelBarraSymbol, labelBarraReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit106, Lit105, labelBarraThunk);
+			addToComponents(resultadosSymbol, labelBarraClassAlt, labelBarraSymbol, labelBarraThunk);
 		}
 		this.label_barra1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, labelBarra1ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, labelBarra1Class, labelBarra1Symbol, labelBarra1ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit109, Lit108, labelBarra1Thunk);
+			addToComponents(resultadosSymbol, labelBarra1ClassAlt, labelBarra1Symbol, labelBarra1Thunk);
 		}
 		this.Label22 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, label22ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, label22Class, label22Symbol, label22ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit112, Lit111, label22Thunk);
+			addToComponents(resultadosSymbol, label22ClassAlt, label22Symbol, label22Thunk);
 		}
 		this.HorizontalArrangement5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, horizontalArrangement5ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, horizontalArrangement5Class, horizontalArrangement5Symbol, horizontalArrangement5ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit115, Lit114, horizontalArrangement5Thunk);
+			addToComponents(resultadosSymbol, horizontalArrangement5ClassAlt, horizontalArrangement5Symbol, horizontalArrangement5Thunk);
 		}
 		this.btranking = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit116, Lit117, btrankingReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btrankingClass, btrankingSymbol, btrankingReplThunk), $result);
 		} else {
 			// btranking is placed inside HorizontalArrangement5 and must stay declared after it.
-			addToComponents(Lit114, Lit122, Lit117, btrankingThunk);
+			addToComponents(horizontalArrangement5Symbol, btrankingClassAlt, btrankingSymbol, btrankingThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit124, this.btranking$Click);
+			runtime.addToCurrentFormEnvironment(btrankingClickSymbol, this.btranking$Click);
 		} else {
-			addToFormEnvironment(Lit124, this.btranking$Click);
+			addToFormEnvironment(btrankingClickSymbol, this.btranking$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btranking",
 					"Click");
 		} else {
-			addToEvents(Lit117, Lit125);
+			addToEvents(btrankingSymbol, clickSymbol);
 		}
 		this.TinyDB_best = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// TinyDB components get Boolean.FALSE in place of a thunk, so no design-time property
 			// is applied to them.
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit28, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, tinyDbBestClass, tinyDbBestSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit127, Lit28, Boolean.FALSE);
+			addToComponents(resultadosSymbol, tinyDbBestClassAlt, tinyDbBestSymbol, Boolean.FALSE);
 		}
 		this.TinyDB_facil = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, tinyDbFacilClass, tinyDbFacilSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit130, Lit129, Boolean.FALSE);
+			addToComponents(resultadosSymbol, tinyDbFacilClassAlt, tinyDbFacilSymbol, Boolean.FALSE);
 		}
 		this.TinyDB_acertos = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit24, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, tinyDbAcertosClass, tinyDbAcertosSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit132, Lit24, Boolean.FALSE);
+			addToComponents(resultadosSymbol, tinyDbAcertosClassAlt, tinyDbAcertosSymbol, Boolean.FALSE);
 		}
 		this.Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Clock1 and Clock2 are created with their timers off. Nothing in this form enables
 			// them or registers a Timer event.
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit134, clock1ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, clock1Class, clock1Symbol, clock1ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit137, Lit134, clock1Thunk);
+			addToComponents(resultadosSymbol, clock1ClassAlt, clock1Symbol, clock1Thunk);
 		}
 		this.Clock2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit139, clock2ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, clock2Class, clock2Symbol, clock2ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit142, Lit139, clock2Thunk);
+			addToComponents(resultadosSymbol, clock2ClassAlt, clock2Symbol, clock2Thunk);
 		}
 		this.ActivityStarter1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit144, activityStarter1ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, activityStarter1Class, activityStarter1Symbol, activityStarter1ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit146, Lit144, activityStarter1Thunk);
+			addToComponents(resultadosSymbol, activityStarter1ClassAlt, activityStarter1Symbol, activityStarter1Thunk);
 		}
 		this.TinyDB_bestm = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, tinyDbBestmClass, tinyDbBestmSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit149, Lit148, Boolean.FALSE);
+			addToComponents(resultadosSymbol, tinyDbBestmClassAlt, tinyDbBestmSymbol, Boolean.FALSE);
 		}
 		this.TinyDB_acertosm = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit151, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, tinyDbAcertosmClass, tinyDbAcertosmSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit152, Lit151, Boolean.FALSE);
+			addToComponents(resultadosSymbol, tinyDbAcertosmClassAlt, tinyDbAcertosmSymbol, Boolean.FALSE);
 		}
 		this.TinyDB_acertosd = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit154, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, tinyDbAcertosdClass, tinyDbAcertosdSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit155, Lit154, Boolean.FALSE);
+			addToComponents(resultadosSymbol, tinyDbAcertosdClassAlt, tinyDbAcertosdSymbol, Boolean.FALSE);
 		}
 		this.TinyDB_bestd = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit157, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, tinyDbBestdClass, tinyDbBestdSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit158, Lit157, Boolean.FALSE);
+			addToComponents(resultadosSymbol, tinyDbBestdClassAlt, tinyDbBestdSymbol, Boolean.FALSE);
 		}
 		this.TinyDB_bestdc = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit160, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, tinyDbBestdcClass, tinyDbBestdcSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit161, Lit160, Boolean.FALSE);
+			addToComponents(resultadosSymbol, tinyDbBestdcClassAlt, tinyDbBestdcSymbol, Boolean.FALSE);
 		}
 		this.TinyDB_acertosdc = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit163, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, tinyDbAcertosdcClass, tinyDbAcertosdcSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit164, Lit163, Boolean.FALSE);
+			addToComponents(resultadosSymbol, tinyDbAcertosdcClassAlt, tinyDbAcertosdcSymbol, Boolean.FALSE);
 		}
 		this.TinyDB_pontos = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit32, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, tinyDbPontosClass, tinyDbPontosSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit166, Lit32, Boolean.FALSE);
+			addToComponents(resultadosSymbol, tinyDbPontosClassAlt, tinyDbPontosSymbol, Boolean.FALSE);
 		}
 		this.TinyDB_bestpontos = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit35, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, tinyDbBestpontosClass, tinyDbBestpontosSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit168, Lit35, Boolean.FALSE);
+			addToComponents(resultadosSymbol, tinyDbBestpontosClassAlt, tinyDbBestpontosSymbol, Boolean.FALSE);
 		}
 		this.TinyDB_bestpontosm = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit170, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, tinyDbBestpontosmClass, tinyDbBestpontosmSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit171, Lit170, Boolean.FALSE);
+			addToComponents(resultadosSymbol, tinyDbBestpontosmClassAlt, tinyDbBestpontosmSymbol, Boolean.FALSE);
 		}
 		this.TinyDB_pontosm = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, tinyDbPontosmClass, tinyDbPontosmSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit174, Lit173, Boolean.FALSE);
+			addToComponents(resultadosSymbol, tinyDbPontosmClassAlt, tinyDbPontosmSymbol, Boolean.FALSE);
 		}
 		this.TinyDB_pontosd = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit176, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, tinyDbPontosdClass, tinyDbPontosdSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit177, Lit176, Boolean.FALSE);
+			addToComponents(resultadosSymbol, tinyDbPontosdClassAlt, tinyDbPontosdSymbol, Boolean.FALSE);
 		}
 		this.TinyDB_bestpontosd = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit179, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, tinyDbBestpontosdClass, tinyDbBestpontosdSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit180, Lit179, Boolean.FALSE);
+			addToComponents(resultadosSymbol, tinyDbBestpontosdClassAlt, tinyDbBestpontosdSymbol, Boolean.FALSE);
 		}
 		this.TinyDB_pontosdc = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit182, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, tinyDbPontosdcClass, tinyDbPontosdcSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit183, Lit182, Boolean.FALSE);
+			addToComponents(resultadosSymbol, tinyDbPontosdcClassAlt, tinyDbPontosdcSymbol, Boolean.FALSE);
 		}
 		this.TinyDB_bestpontosdc = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit185, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(resultadosSymbol, tinyDbBestpontosdcClass, tinyDbBestpontosdcSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit186, Lit185, Boolean.FALSE);
+			addToComponents(resultadosSymbol, tinyDbBestpontosdcClassAlt, tinyDbBestpontosdcSymbol, Boolean.FALSE);
 		}
 		// Runs after every component and event has been queued or added.
 		runtime.initRuntime();
@@ -1018,11 +1018,11 @@ public class Resultados extends Form implements Runnable {
 	 * step.
 	 */
 	static Object lambda3() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Cine80_90", Lit4);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "background-final.jpg", Lit4);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-		return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Footy Mascots", Lit4);
+		runtime.setAndCoerceProperty$Ex(resultadosSymbol, appNameSymbol, "Cine80_90", textSymbol);
+		runtime.setAndCoerceProperty$Ex(resultadosSymbol, backgroundColorSymbol, screenBackgroundColor, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(resultadosSymbol, backgroundImageSymbol, "background-final.jpg", textSymbol);
+		runtime.setAndCoerceProperty$Ex(resultadosSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(resultadosSymbol, titleSymbol, "Footy Mascots", textSymbol);
 	}
 
 	/**
@@ -1035,46 +1035,46 @@ public class Resultados extends Form implements Runnable {
 		runtime.setThisForm();
 		// Both counters are reset to 0 before the stored values are read, so they start at zero
 		// whatever the design-time thunks set.
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Lit14, Lit4);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, zeroValue, textSymbol);
 		// The three-element list 0, 0, 252 is passed to make-color, and the result becomes
 		// Label3's text colour. Label18 below gets the same colour.
-		runtime.setAndCoerceProperty$Ex(Lit15, Lit16, runtime.callYailPrimitive(
+		runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, runtime.callYailPrimitive(
 				runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(
-						runtime.make$Mnyail$Mnlist, LList.list3(Lit14, Lit14, Lit17), Lit18, "make a list")),
-				Lit19, "make-color"), Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit20, Lit16, runtime.callYailPrimitive(
+						runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, zeroValue, blue252Value), label3ColorListArgTypes, "make a list")),
+				label3MakeColorArgTypes, "make-color"), numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, runtime.callYailPrimitive(
 				runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(
-						runtime.make$Mnyail$Mnlist, LList.list3(Lit14, Lit14, Lit17), Lit21, "make a list")),
-				Lit22, "make-color"), Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit13, Lit14, Lit4);
+						runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, zeroValue, blue252Value), label18ColorListArgTypes, "make a list")),
+				label18MakeColorArgTypes, "make-color"), numberSymbol);
+		runtime.setAndCoerceProperty$Ex(totalpontosSymbol, textPropertySymbol, zeroValue, textSymbol);
 		// The tag "acertos" in TinyDB_acertos decides whether the stored best hits are shown. If
 		// that tag is empty, Label4 keeps 0 and TinyDB_best is neither read nor written.
 		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(
-				runtime.callComponentMethod(Lit24, Lit25, LList.list2("acertos", ""), Lit26)), Lit27,
+				runtime.callComponentMethod(tinyDbAcertosSymbol, getValueSymbol, LList.list2("acertos", ""), acertosGetValueArgTypes)), acertosIsEmptyArgTypes,
 				"is text empty?") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Lit14, Lit4);
+			runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, zeroValue, textSymbol);
 		} else {
 			// TinyDB_best is read with "" as the default. If "acertos" is non-empty but "result"
 			// was never stored, Label4 shows an empty text instead of 0.
-			runtime.setAndCoerceProperty$Ex(Lit12, Lit13,
-					runtime.callComponentMethod(Lit28, Lit25, LList.list2("result", ""), Lit29), Lit4);
+			runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol,
+					runtime.callComponentMethod(tinyDbBestSymbol, getValueSymbol, LList.list2("result", ""), bestGetValueArgTypes), textSymbol);
 			// Stores back the text just placed in Label4, so "result" ends up holding what is on
 			// screen, including the empty text in the case above.
-			runtime.callComponentMethod(Lit28, Lit30, LList.list2("result",
-					runtime.getProperty$1(Lit12, Lit13)), Lit31);
+			runtime.callComponentMethod(tinyDbBestSymbol, storeValueSymbol, LList.list2("result",
+					runtime.getProperty$1(label4Symbol, textPropertySymbol)), bestStoreValueArgTypes);
 		}
 		// The same rule applies to points: an empty "pontos" in TinyDB_pontos leaves totalpontos
 		// at 0, and the method returns without touching TinyDB_bestpontos.
 		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(
-				runtime.callComponentMethod(Lit32, Lit25, LList.list2("pontos", ""), Lit33)), Lit34,
+				runtime.callComponentMethod(tinyDbPontosSymbol, getValueSymbol, LList.list2("pontos", ""), pontosGetValueArgTypes)), pontosIsEmptyArgTypes,
 				"is text empty?") != Boolean.FALSE)
-			return runtime.setAndCoerceProperty$Ex(Lit23, Lit13, Lit14, Lit4);
+			return runtime.setAndCoerceProperty$Ex(totalpontosSymbol, textPropertySymbol, zeroValue, textSymbol);
 		// As with hits, a missing "resultpontos" shows as empty text, and that empty text is then
 		// written back under "resultpontos".
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit13,
-				runtime.callComponentMethod(Lit35, Lit25, LList.list2("resultpontos", ""), Lit36), Lit4);
-		return runtime.callComponentMethod(Lit35, Lit30,
-				LList.list2("resultpontos", runtime.getProperty$1(Lit23, Lit13)), Lit37);
+		runtime.setAndCoerceProperty$Ex(totalpontosSymbol, textPropertySymbol,
+				runtime.callComponentMethod(tinyDbBestpontosSymbol, getValueSymbol, LList.list2("resultpontos", ""), bestpontosGetValueArgTypes), textSymbol);
+		return runtime.callComponentMethod(tinyDbBestpontosSymbol, storeValueSymbol,
+				LList.list2("resultpontos", runtime.getProperty$1(totalpontosSymbol, textPropertySymbol)), bestpontosStoreValueArgTypes);
 	}
 
 	/**
@@ -1084,7 +1084,7 @@ public class Resultados extends Form implements Runnable {
 	public Object Resultados$BackPressed() throws Throwable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				LList.list1("Screen2"), Lit40, "open another screen");
+				LList.list1("Screen2"), backPressedOpenScreenArgTypes, "open another screen");
 	}
 
 	/**
@@ -1092,252 +1092,252 @@ public class Resultados extends Form implements Runnable {
 	 * compiled thunk of the same component. A change to one must be copied to its twin.
 	 */
 	static Object lambda4() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit44, Lit47, Lit48, Lit7);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, heightSeventyFiveValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object lambda5() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit44, Lit47, Lit48, Lit7);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, heightSeventyFiveValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object lambda6() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit51, Lit45, Lit52, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit51, Lit47, Lit48, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit51, Lit53, "file:///android_asset/ads.html", Lit4);
-		return runtime.setAndCoerceProperty$Ex(Lit51, Lit54, Boolean.TRUE, Lit10);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, heightSeventyValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "file:///android_asset/ads.html", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, usesLocationSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
 	static Object lambda7() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit51, Lit45, Lit52, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit51, Lit47, Lit48, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit51, Lit53, "file:///android_asset/ads.html", Lit4);
-		return runtime.setAndCoerceProperty$Ex(Lit51, Lit54, Boolean.TRUE, Lit10);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, heightSeventyValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "file:///android_asset/ads.html", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, usesLocationSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
 	static Object lambda8() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit59, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit57, Lit60, Lit61, Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit57, Lit47, Lit48, Lit7);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object lambda9() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit59, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit57, Lit60, Lit61, Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit57, Lit47, Lit48, Lit7);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object lambda10() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit64, Lit45, Lit48, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit64, Lit47, Lit48, Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "btbestscores.jpg", Lit4);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fillParentValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "btbestscores.jpg", textSymbol);
 	}
 
 	static Object lambda11() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit64, Lit45, Lit48, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit64, Lit47, Lit48, Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "btbestscores.jpg", Lit4);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fillParentValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "btbestscores.jpg", textSymbol);
 	}
 
 	/**
 	 * Label23, label_barra, label_barra1 and Label22 all use font size 4.
 	 */
 	static Object lambda12() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Lit70, Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit68, Lit47, Lit48, Lit7);
+		runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, fontSizeFour, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object lambda13() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Lit70, Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit68, Lit47, Lit48, Lit7);
+		runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, fontSizeFour, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object lambda14() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit73, Lit5, Lit74, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit73, Lit75, Boolean.TRUE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit73, Lit69, Lit76, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit73, Lit77, Boolean.FALSE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit73, Lit47, Lit48, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit73, Lit13, "MASCOTS", Lit4);
-		return runtime.setAndCoerceProperty$Ex(Lit73, Lit78, Lit79, Lit7);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColor, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeSeventeen, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "MASCOTS", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentCenter, numberSymbol);
 	}
 
 	static Object lambda15() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit73, Lit5, Lit74, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit73, Lit75, Boolean.TRUE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit73, Lit69, Lit76, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit73, Lit77, Boolean.FALSE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit73, Lit47, Lit48, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit73, Lit13, "MASCOTS", Lit4);
-		return runtime.setAndCoerceProperty$Ex(Lit73, Lit78, Lit79, Lit7);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColor, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeSeventeen, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "MASCOTS", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentCenter, numberSymbol);
 	}
 
 	static Object lambda16() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit82, Lit5, Lit83, Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit82, Lit47, Lit48, Lit7);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object lambda17() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit82, Lit5, Lit83, Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit82, Lit47, Lit48, Lit7);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object lambda18() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit15, Lit75, Boolean.TRUE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit15, Lit69, Lit86, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit15, Lit77, Boolean.FALSE, Lit10);
-		return runtime.setAndCoerceProperty$Ex(Lit15, Lit13, "Total Hits:   ", Lit4);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSizeSixteen, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Total Hits:   ", textSymbol);
 	}
 
 	static Object lambda19() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit15, Lit75, Boolean.TRUE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit15, Lit69, Lit86, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit15, Lit77, Boolean.FALSE, Lit10);
-		return runtime.setAndCoerceProperty$Ex(Lit15, Lit13, "Total Hits:   ", Lit4);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSizeSixteen, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Total Hits:   ", textSymbol);
 	}
 
 	static Object lambda20() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit75, Boolean.TRUE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit69, Lit86, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit77, Boolean.FALSE, Lit10);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSizeSixteen, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
 		// Design-time text "0". Initialize overwrites it, either with 0 or with the stored best
 		// value.
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "0", Lit4);
-		return runtime.setAndCoerceProperty$Ex(Lit12, Lit16, Lit89, Lit7);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "0", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
 	}
 
 	static Object lambda21() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit75, Boolean.TRUE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit69, Lit86, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit77, Boolean.FALSE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "0", Lit4);
-		return runtime.setAndCoerceProperty$Ex(Lit12, Lit16, Lit89, Lit7);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSizeSixteen, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "0", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
 	}
 
 	static Object lambda22() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit92, Lit77, Boolean.FALSE, Lit10);
-		return runtime.setAndCoerceProperty$Ex(Lit92, Lit16, Lit93, Lit7);
+		runtime.setAndCoerceProperty$Ex(label12Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12TextColor, numberSymbol);
 	}
 
 	static Object lambda23() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit92, Lit77, Boolean.FALSE, Lit10);
-		return runtime.setAndCoerceProperty$Ex(Lit92, Lit16, Lit93, Lit7);
+		runtime.setAndCoerceProperty$Ex(label12Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12TextColor, numberSymbol);
 	}
 
 	static Object lambda24() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit96, Lit5, Lit97, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit96, Lit45, Lit48, Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit96, Lit47, Lit48, Lit7);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, horizontalArrangement8BackgroundColor, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, fillParentValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object lambda25() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit96, Lit5, Lit97, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit96, Lit45, Lit48, Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit96, Lit47, Lit48, Lit7);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, horizontalArrangement8BackgroundColor, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, fillParentValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object lambda26() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit20, Lit75, Boolean.TRUE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit20, Lit69, Lit86, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit20, Lit77, Boolean.FALSE, Lit10);
-		return runtime.setAndCoerceProperty$Ex(Lit20, Lit13, "Total Points:   ", Lit4);
+		runtime.setAndCoerceProperty$Ex(label18Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, fontSizeSixteen, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label18Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(label18Symbol, textPropertySymbol, "Total Points:   ", textSymbol);
 	}
 
 	static Object lambda27() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit20, Lit75, Boolean.TRUE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit20, Lit69, Lit86, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit20, Lit77, Boolean.FALSE, Lit10);
-		return runtime.setAndCoerceProperty$Ex(Lit20, Lit13, "Total Points:   ", Lit4);
+		runtime.setAndCoerceProperty$Ex(label18Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, fontSizeSixteen, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label18Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(label18Symbol, textPropertySymbol, "Total Points:   ", textSymbol);
 	}
 
 	static Object lambda28() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit75, Boolean.TRUE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit69, Lit86, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit77, Boolean.FALSE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit13, "0", Lit4);
-		// Lit102 is the same two-word value as Lit89 and Lit121: -1 in the low word and 0 in the
+		runtime.setAndCoerceProperty$Ex(totalpontosSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(totalpontosSymbol, fontSizeSymbol, fontSizeSixteen, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(totalpontosSymbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(totalpontosSymbol, textPropertySymbol, "0", textSymbol);
+		// totalpontosTextColor is the same two-word value as label4TextColor and btrankingTextColor: -1 in the low word and 0 in the
 		// high word, 4294967295 as an unsigned number.
-		return runtime.setAndCoerceProperty$Ex(Lit23, Lit16, Lit102, Lit7);
+		return runtime.setAndCoerceProperty$Ex(totalpontosSymbol, textColorSymbol, totalpontosTextColor, numberSymbol);
 	}
 
 	static Object lambda29() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit75, Boolean.TRUE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit69, Lit86, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit77, Boolean.FALSE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit13, "0", Lit4);
-		return runtime.setAndCoerceProperty$Ex(Lit23, Lit16, Lit102, Lit7);
+		runtime.setAndCoerceProperty$Ex(totalpontosSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(totalpontosSymbol, fontSizeSymbol, fontSizeSixteen, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(totalpontosSymbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(totalpontosSymbol, textPropertySymbol, "0", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(totalpontosSymbol, textColorSymbol, totalpontosTextColor, numberSymbol);
 	}
 
 	static Object lambda30() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit105, Lit69, Lit70, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit105, Lit77, Boolean.FALSE, Lit10);
-		return runtime.setAndCoerceProperty$Ex(Lit105, Lit47, Lit48, Lit7);
+		runtime.setAndCoerceProperty$Ex(labelBarraSymbol, fontSizeSymbol, fontSizeFour, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(labelBarraSymbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(labelBarraSymbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object lambda31() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit105, Lit69, Lit70, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit105, Lit77, Boolean.FALSE, Lit10);
-		return runtime.setAndCoerceProperty$Ex(Lit105, Lit47, Lit48, Lit7);
+		runtime.setAndCoerceProperty$Ex(labelBarraSymbol, fontSizeSymbol, fontSizeFour, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(labelBarraSymbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(labelBarraSymbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object lambda32() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit108, Lit69, Lit70, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit108, Lit77, Boolean.FALSE, Lit10);
-		return runtime.setAndCoerceProperty$Ex(Lit108, Lit47, Lit48, Lit7);
+		runtime.setAndCoerceProperty$Ex(labelBarra1Symbol, fontSizeSymbol, fontSizeFour, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(labelBarra1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(labelBarra1Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object lambda33() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit108, Lit69, Lit70, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit108, Lit77, Boolean.FALSE, Lit10);
-		return runtime.setAndCoerceProperty$Ex(Lit108, Lit47, Lit48, Lit7);
+		runtime.setAndCoerceProperty$Ex(labelBarra1Symbol, fontSizeSymbol, fontSizeFour, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(labelBarra1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(labelBarra1Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object lambda34() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit111, Lit75, Boolean.TRUE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit111, Lit69, Lit70, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit111, Lit77, Boolean.FALSE, Lit10);
-		return runtime.setAndCoerceProperty$Ex(Lit111, Lit47, Lit48, Lit7);
+		runtime.setAndCoerceProperty$Ex(label22Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label22Symbol, fontSizeSymbol, fontSizeFour, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label22Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object lambda35() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit111, Lit75, Boolean.TRUE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit111, Lit69, Lit70, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit111, Lit77, Boolean.FALSE, Lit10);
-		return runtime.setAndCoerceProperty$Ex(Lit111, Lit47, Lit48, Lit7);
+		runtime.setAndCoerceProperty$Ex(label22Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label22Symbol, fontSizeSymbol, fontSizeFour, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label22Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object lambda36() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit114, Lit58, Lit59, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit114, Lit45, Lit48, Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit114, Lit47, Lit48, Lit7);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, fillParentValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object lambda37() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit114, Lit58, Lit59, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit114, Lit45, Lit48, Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit114, Lit47, Lit48, Lit7);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, fillParentValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object lambda38() throws Throwable {
-		// Lit118 holds -16711936 in the low word and 0 in the high word, which read unsigned gives
+		// greenColorValue holds -16711936 in the low word and 0 in the high word, which read unsigned gives
 		// 4278255360.
-		runtime.setAndCoerceProperty$Ex(Lit117, Lit5, Lit118, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit117, Lit75, Boolean.TRUE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit117, Lit69, Lit119, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit117, Lit45, Lit48, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit117, Lit47, Lit48, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit117, Lit120, "btrankingonline.jpg", Lit4);
-		return runtime.setAndCoerceProperty$Ex(Lit117, Lit16, Lit121, Lit7);
+		runtime.setAndCoerceProperty$Ex(btrankingSymbol, backgroundColorSymbol, greenColorValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(btrankingSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(btrankingSymbol, fontSizeSymbol, fontSizeEighteen, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(btrankingSymbol, heightSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(btrankingSymbol, widthSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(btrankingSymbol, imageSymbol, "btrankingonline.jpg", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(btrankingSymbol, textColorSymbol, btrankingTextColor, numberSymbol);
 	}
 
 	static Object lambda39() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit117, Lit5, Lit118, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit117, Lit75, Boolean.TRUE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit117, Lit69, Lit119, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit117, Lit45, Lit48, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit117, Lit47, Lit48, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit117, Lit120, "btrankingonline.jpg", Lit4);
-		return runtime.setAndCoerceProperty$Ex(Lit117, Lit16, Lit121, Lit7);
+		runtime.setAndCoerceProperty$Ex(btrankingSymbol, backgroundColorSymbol, greenColorValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(btrankingSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(btrankingSymbol, fontSizeSymbol, fontSizeEighteen, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(btrankingSymbol, heightSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(btrankingSymbol, widthSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(btrankingSymbol, imageSymbol, "btrankingonline.jpg", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(btrankingSymbol, textColorSymbol, btrankingTextColor, numberSymbol);
 	}
 
 	/**
@@ -1347,40 +1347,40 @@ public class Resultados extends Form implements Runnable {
 	public Object btranking$Click() throws Throwable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				LList.list1("registro"), Lit123, "open another screen");
+				LList.list1("registro"), btrankingOpenScreenArgTypes, "open another screen");
 	}
 
 	static Object lambda40() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit134, Lit135, Boolean.FALSE, Lit10);
-		return runtime.setAndCoerceProperty$Ex(Lit134, Lit136, Boolean.FALSE, Lit10);
+		runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object lambda41() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit134, Lit135, Boolean.FALSE, Lit10);
-		return runtime.setAndCoerceProperty$Ex(Lit134, Lit136, Boolean.FALSE, Lit10);
+		runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object lambda42() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit139, Lit135, Boolean.FALSE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit139, Lit136, Boolean.FALSE, Lit10);
-		// Lit141 is 3000, taken by the clock as milliseconds. It has no effect while the timer
+		runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+		// clockTimerInterval is 3000, taken by the clock as milliseconds. It has no effect while the timer
 		// stays disabled.
-		return runtime.setAndCoerceProperty$Ex(Lit139, Lit140, Lit141, Lit7);
+		return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clockTimerInterval, numberSymbol);
 	}
 
 	static Object lambda43() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit139, Lit135, Boolean.FALSE, Lit10);
-		runtime.setAndCoerceProperty$Ex(Lit139, Lit136, Boolean.FALSE, Lit10);
-		return runtime.setAndCoerceProperty$Ex(Lit139, Lit140, Lit141, Lit7);
+		runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clockTimerInterval, numberSymbol);
 	}
 
 	static Object lambda44() throws Throwable {
 		// Every launch through ActivityStarter1 uses this action string.
-		return runtime.setAndCoerceProperty$Ex(Lit144, Lit145, "android.intent.action.VIEW", Lit4);
+		return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
 	}
 
 	static Object lambda45() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit144, Lit145, "android.intent.action.VIEW", Lit4);
+		return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
 	}
 
 	public void androidLogForm(Object message) {
@@ -1481,7 +1481,7 @@ public class Resultados extends Form implements Runnable {
 	public void processException(Object ex) {
 		try {
 			Object message = Scheme.applyToArgs
-					.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+					.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
 			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
 					ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
@@ -1558,7 +1558,7 @@ public class Resultados extends Form implements Runnable {
 			// Binding the form under its own name lets components whose container is Resultados
 			// find it in the first pass, and lets form events pass the identity check in
 			// dispatchEvent.
-			addToFormEnvironment(Lit0, this);
+			addToFormEnvironment(resultadosSymbol, this);
 			// Events are registered newest first because this list is never reversed. Each entry
 			// is a pair (component name . event name).
 			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -1572,7 +1572,7 @@ public class Resultados extends Form implements Runnable {
 			try {
 				// Added last, so after the reversal it is the final global bound. No other globals
 				// are queued by this form, so it is the only one.
-				addToGlobalVars(Lit2, nullValueThunk);
+				addToGlobalVars(nullValueSymbol, nullValueThunk);
 				LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 				for (Object rest = varValuePairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					// Each entry is a two-element list (symbol, thunk). The thunk is called once
