@@ -53,7 +53,7 @@ import kawa.standard.require;
 /**
  * Screen Pag14 of the quiz: a web-view banner, a hits/attempts/time table, a mascot image and four
  * team buttons, of which only Button4 raises the score. The form registers itself under the
- * component name Screen1 (Lit0).
+ * component name Screen1 (screen1Symbol).
  */
 @SuppressWarnings("unchecked")
 public class Pag14 extends Form implements Runnable {
@@ -121,262 +121,262 @@ public class Pag14 extends Form implements Runnable {
 	static ModuleMethod lambda$Fn7 = null;
 	static ModuleMethod lambda$Fn8 = null;
 	static ModuleMethod lambda$Fn9 = null;
-	static final SimpleSymbol Lit255;
-	static final SimpleSymbol Lit254;
-	static final SimpleSymbol Lit253;
-	static final SimpleSymbol Lit252;
-	static final SimpleSymbol Lit251;
-	static final SimpleSymbol Lit250;
-	static final SimpleSymbol Lit249;
-	static final SimpleSymbol Lit248;
-	static final SimpleSymbol Lit247;
-	static final SimpleSymbol Lit246;
-	static final SimpleSymbol Lit245;
-	static final SimpleSymbol Lit244;
-	static final SimpleSymbol Lit243;
-	static final SimpleSymbol Lit242;
-	static final SimpleSymbol Lit241;
-	static final SimpleSymbol Lit9;
-	static final PairWithPosition Lit240;
-	static final FString Lit239;
-	static final SimpleSymbol Lit238;
-	static final FString Lit237;
-	static final FString Lit236;
-	static final FString Lit235;
-	static final FString Lit234;
-	static final SimpleSymbol Lit233;
-	static final FString Lit232;
-	static final SimpleSymbol Lit231;
-	static final SimpleSymbol Lit230;
-	static final FString Lit229;
-	static final IntNum Lit228;
-	static final SimpleSymbol Lit227;
-	static final FString Lit226;
-	static final SimpleSymbol Lit225;
-	static final SimpleSymbol Lit224;
-	static final SimpleSymbol Lit223;
-	static final SimpleSymbol Lit222;
-	static final SimpleSymbol Lit221;
-	static final SimpleSymbol Lit220;
-	static final PairWithPosition Lit219;
-	static final SimpleSymbol Lit218;
-	static final FString Lit217;
-	static final SimpleSymbol Lit216;
-	static final FString Lit215;
-	static final SimpleSymbol Lit214;
-	static final SimpleSymbol Lit213;
-	static final SimpleSymbol Lit6;
-	static final PairWithPosition Lit212;
-	static final PairWithPosition Lit211;
-	static final PairWithPosition Lit210;
-	static final SimpleSymbol Lit209;
-	static final FString Lit208;
-	static final FString Lit207;
-	static final FString Lit206;
-	static final FString Lit205;
-	static final FString Lit204;
-	static final FString Lit203;
-	static final FString Lit202;
-	static final FString Lit201;
-	static final FString Lit200;
-	static final SimpleSymbol Lit199;
-	static final FString Lit198;
-	static final SimpleSymbol Lit197;
-	static final PairWithPosition Lit196;
-	static final PairWithPosition Lit195;
-	static final PairWithPosition Lit194;
-	static final IntNum Lit193;
-	static final FString Lit192;
-	static final IntNum Lit191;
-	static final FString Lit190;
-	static final FString Lit189;
-	static final SimpleSymbol Lit188;
-	static final FString Lit187;
-	static final FString Lit186;
-	static final SimpleSymbol Lit185;
-	static final FString Lit184;
-	static final SimpleSymbol Lit183;
-	static final PairWithPosition Lit182;
-	static final PairWithPosition Lit181;
-	static final PairWithPosition Lit180;
-	static final PairWithPosition Lit179;
-	static final PairWithPosition Lit178;
-	static final IntNum Lit177;
-	static final IntNum Lit176;
-	static final FString Lit175;
-	static final IntNum Lit174;
-	static final SimpleSymbol Lit173;
-	static final FString Lit172;
-	static final FString Lit171;
-	static final SimpleSymbol Lit170;
-	static final FString Lit169;
-	static final FString Lit168;
-	static final SimpleSymbol Lit167;
-	static final FString Lit166;
-	static final SimpleSymbol Lit165;
-	static final PairWithPosition Lit164;
-	static final PairWithPosition Lit163;
-	static final PairWithPosition Lit162;
-	static final PairWithPosition Lit161;
-	static final PairWithPosition Lit160;
-	static final IntNum Lit159;
-	static final IntNum Lit158;
-	static final FString Lit157;
-	static final IntNum Lit156;
-	static final SimpleSymbol Lit155;
-	static final FString Lit154;
-	static final FString Lit153;
-	static final SimpleSymbol Lit152;
-	static final FString Lit151;
-	static final FString Lit150;
-	static final IntNum Lit149;
-	static final SimpleSymbol Lit148;
-	static final FString Lit147;
-	static final SimpleSymbol Lit146;
-	static final SimpleSymbol Lit145;
-	static final PairWithPosition Lit144;
-	static final PairWithPosition Lit143;
-	static final PairWithPosition Lit142;
-	static final IntNum Lit141;
-	static final PairWithPosition Lit140;
-	static final PairWithPosition Lit139;
-	static final IntNum Lit138;
-	static final SimpleSymbol Lit137;
-	static final IntNum Lit136;
-	static final FString Lit135;
-	static final SimpleSymbol Lit134;
-	static final SimpleSymbol Lit133;
-	static final IntNum Lit132;
-	static final IntNum Lit131;
-	static final SimpleSymbol Lit130;
-	static final FString Lit129;
-	static final FString Lit128;
-	static final SimpleSymbol Lit127;
-	static final FString Lit126;
-	static final FString Lit125;
-	static final SimpleSymbol Lit124;
-	static final FString Lit123;
-	static final FString Lit122;
-	static final SimpleSymbol Lit121;
-	static final SimpleSymbol Lit120;
-	static final FString Lit119;
-	static final FString Lit118;
-	static final SimpleSymbol Lit117;
-	static final SimpleSymbol Lit116;
-	static final SimpleSymbol Lit115;
-	static final FString Lit114;
-	static final FString Lit113;
-	static final SimpleSymbol Lit112;
-	static final FString Lit111;
-	static final FString Lit110;
-	static final IntNum Lit109;
-	static final IntNum Lit108;
-	static final FString Lit107;
-	static final FString Lit106;
-	static final IntNum Lit105;
-	static final IntNum Lit104;
-	static final IntNum Lit103;
-	static final FString Lit102;
-	static final FString Lit101;
-	static final IntNum Lit100;
-	static final IntNum Lit99;
-	static final FString Lit98;
-	static final FString Lit97;
-	static final IntNum Lit96;
-	static final IntNum Lit95;
-	static final FString Lit94;
-	static final FString Lit93;
-	static final IntNum Lit92;
-	static final IntNum Lit91;
-	static final IntNum Lit90;
-	static final IntNum Lit89;
-	static final IntNum Lit88;
-	static final FString Lit87;
-	static final FString Lit86;
-	static final IntNum Lit85;
-	static final SimpleSymbol Lit84;
-	static final SimpleSymbol Lit83;
-	static final IntNum Lit82;
-	static final SimpleSymbol Lit81;
-	static final IntNum Lit80;
-	static final SimpleSymbol Lit79;
-	static final SimpleSymbol Lit78;
-	static final SimpleSymbol Lit77;
-	static final IntNum Lit76;
-	static final FString Lit75;
-	static final FString Lit74;
-	static final IntNum Lit73;
-	static final SimpleSymbol Lit72;
-	static final SimpleSymbol Lit71;
-	static final FString Lit70;
-	static final FString Lit69;
-	static final SimpleSymbol Lit68;
-	static final SimpleSymbol Lit67;
-	static final IntNum Lit66;
-	static final SimpleSymbol Lit65;
-	static final FString Lit64;
-	static final FString Lit63;
-	static final IntNum Lit62;
-	static final SimpleSymbol Lit61;
-	static final IntNum Lit60;
-	static final SimpleSymbol Lit59;
-	static final SimpleSymbol Lit58;
-	static final FString Lit57;
-	static final SimpleSymbol Lit56;
-	static final SimpleSymbol Lit55;
-	static final SimpleSymbol Lit12;
-	static final PairWithPosition Lit54;
-	static final SimpleSymbol Lit53;
-	static final SimpleSymbol Lit52;
-	static final PairWithPosition Lit51;
-	static final PairWithPosition Lit50;
-	static final SimpleSymbol Lit49;
-	static final PairWithPosition Lit48;
-	static final SimpleSymbol Lit47;
-	static final PairWithPosition Lit46;
-	static final SimpleSymbol Lit45;
-	static final SimpleSymbol Lit44;
-	static final PairWithPosition Lit43;
-	static final SimpleSymbol Lit42;
-	static final PairWithPosition Lit41;
-	static final SimpleSymbol Lit40;
-	static final SimpleSymbol Lit39;
-	static final PairWithPosition Lit38;
-	static final PairWithPosition Lit37;
-	static final SimpleSymbol Lit36;
-	static final PairWithPosition Lit35;
-	static final PairWithPosition Lit34;
-	static final IntNum Lit33;
-	static final SimpleSymbol Lit32;
-	static final PairWithPosition Lit31;
-	static final PairWithPosition Lit30;
-	static final SimpleSymbol Lit29;
-	static final PairWithPosition Lit28;
-	static final PairWithPosition Lit27;
-	static final SimpleSymbol Lit26;
-	static final PairWithPosition Lit25;
-	static final PairWithPosition Lit24;
-	static final SimpleSymbol Lit23;
-	static final PairWithPosition Lit22;
-	static final PairWithPosition Lit21;
-	static final IntNum Lit20;
-	static final SimpleSymbol Lit19;
-	static final SimpleSymbol Lit18;
-	static final SimpleSymbol Lit17;
-	static final SimpleSymbol Lit16;
-	static final SimpleSymbol Lit15;
-	static final PairWithPosition Lit14;
-	static final SimpleSymbol Lit13;
-	static final SimpleSymbol Lit11;
-	static final SimpleSymbol Lit10;
-	static final IntNum Lit8;
-	static final SimpleSymbol Lit7;
-	static final SimpleSymbol Lit5;
-	static final IntNum Lit4;
-	static final SimpleSymbol Lit3;
-	static final SimpleSymbol Lit2;
-	static final SimpleSymbol Lit1;
-	static final SimpleSymbol Lit0;
+	static final SimpleSymbol listTypeSymbol;
+	static final SimpleSymbol anyTypeSymbol;
+	static final SimpleSymbol lookupHandlerSymbol;
+	static final SimpleSymbol dispatchEventSymbol;
+	static final SimpleSymbol sendErrorSymbol;
+	static final SimpleSymbol addToFormDoAfterCreationSymbol;
+	static final SimpleSymbol addToGlobalVarsSymbol;
+	static final SimpleSymbol addToComponentsSymbol;
+	static final SimpleSymbol addToEventsSymbol;
+	static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+	static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+	static final SimpleSymbol lookupInFormEnvironmentSymbol;
+	static final SimpleSymbol addToFormEnvironmentSymbol;
+	static final SimpleSymbol androidLogFormSymbol;
+	static final SimpleSymbol cronometroTimerSymbol;
+	static final SimpleSymbol numberTypeSymbol;
+	static final PairWithPosition cronometroAddArgTypes;
+	static final FString cronometroType;
+	static final SimpleSymbol cronometroSymbol;
+	static final FString cronometroReplType;
+	static final FString tinyDBTempoType;
+	static final FString tinyDBTempoReplType;
+	static final FString activityStarter1Type;
+	static final SimpleSymbol actionSymbol;
+	static final FString activityStarter1ReplType;
+	static final SimpleSymbol clock2TimerSymbol;
+	static final SimpleSymbol goHomeSymbol;
+	static final FString clock2Type;
+	static final IntNum clock2Interval;
+	static final SimpleSymbol timerIntervalSymbol;
+	static final FString clock2ReplType;
+	static final SimpleSymbol timerSymbol;
+	static final SimpleSymbol clock1TimerSymbol;
+	static final SimpleSymbol clock2Symbol;
+	static final SimpleSymbol startActivitySymbol;
+	static final SimpleSymbol dataUriSymbol;
+	static final SimpleSymbol activityStarter1Symbol;
+	static final PairWithPosition urlNotEqualArgTypes;
+	static final SimpleSymbol currentUrlSymbol;
+	static final FString clock1Type;
+	static final SimpleSymbol timerAlwaysFiresSymbol;
+	static final FString clock1ReplType;
+	static final SimpleSymbol afterChoosingSymbol;
+	static final SimpleSymbol notifierTentAfterChoosingSymbol;
+	static final SimpleSymbol textTypeSymbol;
+	static final PairWithPosition openMenuArgTypes;
+	static final PairWithPosition clearPagArgTypes;
+	static final PairWithPosition choiceEqualArgTypes;
+	static final SimpleSymbol choiceSymbol;
+	static final FString notifierTentType;
+	static final FString notifierTentReplType;
+	static final FString tinyDBAcertosType;
+	static final FString tinyDBAcertosReplType;
+	static final FString tinyDBTentativasType;
+	static final FString tinyDBTentativasReplType;
+	static final FString tinyDBPagType;
+	static final FString tinyDBPagReplType;
+	static final FString label11Type;
+	static final SimpleSymbol label11Symbol;
+	static final FString label11ReplType;
+	static final SimpleSymbol button4ClickSymbol;
+	static final PairWithPosition button4OpenScreenArgTypes;
+	static final PairWithPosition button4AddArgTypes;
+	static final PairWithPosition button4StoreTempoArgTypes;
+	static final IntNum button4ClickGreen;
+	static final FString button4Type;
+	static final IntNum button4BackgroundColor;
+	static final FString button4ReplType;
+	static final FString horizontalArrangement4Type;
+	static final SimpleSymbol horizontalArrangement4Symbol;
+	static final FString horizontalArrangement4ReplType;
+	static final FString label6Type;
+	static final SimpleSymbol label6Symbol;
+	static final FString label6ReplType;
+	static final SimpleSymbol button3ClickSymbol;
+	static final PairWithPosition button3OpenScreenArgTypes;
+	static final PairWithPosition button3AddArgTypes;
+	static final PairWithPosition button3StoreTempoArgTypes;
+	static final PairWithPosition button3StoreTentativasArgTypes;
+	static final PairWithPosition button3SubtractArgTypes;
+	static final IntNum button3ClickGreen;
+	static final IntNum button3ClickRed;
+	static final FString button3Type;
+	static final IntNum button3BackgroundColor;
+	static final SimpleSymbol button3Symbol;
+	static final FString button3ReplType;
+	static final FString horizontalArrangement3Type;
+	static final SimpleSymbol horizontalArrangement3Symbol;
+	static final FString horizontalArrangement3ReplType;
+	static final FString label5Type;
+	static final SimpleSymbol label5Symbol;
+	static final FString label5ReplType;
+	static final SimpleSymbol button2ClickSymbol;
+	static final PairWithPosition button2OpenScreenArgTypes;
+	static final PairWithPosition button2AddArgTypes;
+	static final PairWithPosition button2StoreTempoArgTypes;
+	static final PairWithPosition button2StoreTentativasArgTypes;
+	static final PairWithPosition button2SubtractArgTypes;
+	static final IntNum button2ClickGreen;
+	static final IntNum button2ClickRed;
+	static final FString button2Type;
+	static final IntNum button2BackgroundColor;
+	static final SimpleSymbol button2Symbol;
+	static final FString button2ReplType;
+	static final FString horizontalArrangement5Type;
+	static final SimpleSymbol horizontalArrangement5Symbol;
+	static final FString horizontalArrangement5ReplType;
+	static final FString label4Type;
+	static final IntNum fiveInt;
+	static final SimpleSymbol label4Symbol;
+	static final FString label4ReplType;
+	static final SimpleSymbol clickSymbol;
+	static final SimpleSymbol button1ClickSymbol;
+	static final PairWithPosition button1OpenScreenArgTypes;
+	static final PairWithPosition button1AddArgTypes;
+	static final PairWithPosition button1StoreTempoArgTypes;
+	static final IntNum tenInt;
+	static final PairWithPosition button1StoreTentativasArgTypes;
+	static final PairWithPosition button1SubtractArgTypes;
+	static final IntNum button1ClickGreen;
+	static final SimpleSymbol button4Symbol;
+	static final IntNum button1ClickRed;
+	static final FString button1Type;
+	static final SimpleSymbol shapeSymbol;
+	static final SimpleSymbol fontTypefaceSymbol;
+	static final IntNum fifteenInt;
+	static final IntNum button1BackgroundColor;
+	static final SimpleSymbol button1Symbol;
+	static final FString button1ReplType;
+	static final FString horizontalArrangement2Type;
+	static final SimpleSymbol horizontalArrangement2Symbol;
+	static final FString horizontalArrangement2ReplType;
+	static final FString label3Type;
+	static final SimpleSymbol label3Symbol;
+	static final FString label3ReplType;
+	static final FString image1Type;
+	static final SimpleSymbol pictureSymbol;
+	static final SimpleSymbol image1Symbol;
+	static final FString image1ReplType;
+	static final FString horizontalArrangement1Type;
+	static final SimpleSymbol alignVerticalSymbol;
+	static final SimpleSymbol alignHorizontalSymbol;
+	static final SimpleSymbol horizontalArrangement1Symbol;
+	static final FString horizontalArrangement1ReplType;
+	static final FString label13Type;
+	static final SimpleSymbol label13Symbol;
+	static final FString label13ReplType;
+	static final FString contTempoType;
+	static final IntNum contTempoTextColorValue;
+	static final IntNum contTempoBackgroundColor;
+	static final FString contTempoReplType;
+	static final FString label10Type;
+	static final IntNum label10TextColorValue;
+	static final IntNum twoInt;
+	static final IntNum label10BackgroundColor;
+	static final FString label10ReplType;
+	static final FString label9Type;
+	static final IntNum label9TextColorValue;
+	static final IntNum label9BackgroundColor;
+	static final FString label9ReplType;
+	static final FString label8Type;
+	static final IntNum label8TextColorValue;
+	static final IntNum label8BackgroundColor;
+	static final FString label8ReplType;
+	static final FString label7Type;
+	static final IntNum label7TextColorValue;
+	static final IntNum label7Width;
+	static final IntNum seventeenInt;
+	static final IntNum oneInt;
+	static final IntNum label7BackgroundColor;
+	static final FString label7ReplType;
+	static final FString label1Type;
+	static final IntNum label1TextColorValue;
+	static final SimpleSymbol textColorSymbol;
+	static final SimpleSymbol rowSymbol;
+	static final IntNum label1Width;
+	static final SimpleSymbol hasMarginsSymbol;
+	static final IntNum sixteenInt;
+	static final SimpleSymbol fontSizeSymbol;
+	static final SimpleSymbol fontBoldSymbol;
+	static final SimpleSymbol columnSymbol;
+	static final IntNum label1BackgroundColor;
+	static final FString label1ReplType;
+	static final FString tableArrangement2Type;
+	static final IntNum threeInt;
+	static final SimpleSymbol rowsSymbol;
+	static final SimpleSymbol tableArrangement2Symbol;
+	static final FString tableArrangement2ReplType;
+	static final FString webViewer1Type;
+	static final SimpleSymbol usesLocationSymbol;
+	static final SimpleSymbol homeUrlSymbol;
+	static final IntNum webViewer1Height;
+	static final SimpleSymbol webViewer1Symbol;
+	static final FString webViewer1ReplType;
+	static final FString horizontalArrangement6Type;
+	static final IntNum fillParent;
+	static final SimpleSymbol widthSymbol;
+	static final IntNum horizontalArrangement6Height;
+	static final SimpleSymbol heightSymbol;
+	static final SimpleSymbol horizontalArrangement6Symbol;
+	static final FString horizontalArrangement6ReplType;
+	static final SimpleSymbol initializeSymbol;
+	static final SimpleSymbol screen1InitializeSymbol;
+	static final SimpleSymbol booleanTypeSymbol;
+	static final PairWithPosition showChooseDialogArgTypes;
+	static final SimpleSymbol showChooseDialogSymbol;
+	static final SimpleSymbol notifierTentSymbol;
+	static final PairWithPosition attemptsEqualArgTypes;
+	static final PairWithPosition getTempoArgTypes;
+	static final SimpleSymbol tinyDBTempoSymbol;
+	static final PairWithPosition getTentativasArgTypes;
+	static final SimpleSymbol tinyDBTentativasSymbol;
+	static final PairWithPosition getAcertosArgTypes;
+	static final SimpleSymbol getValueSymbol;
+	static final SimpleSymbol textSymbol;
+	static final PairWithPosition storeAcertosArgTypes;
+	static final SimpleSymbol tinyDBAcertosSymbol;
+	static final PairWithPosition storePaginasArgTypes;
+	static final SimpleSymbol storeValueSymbol;
+	static final SimpleSymbol tinyDBPagSymbol;
+	static final PairWithPosition label9MakeColorArgTypes;
+	static final PairWithPosition label9MakeListArgTypes;
+	static final SimpleSymbol label9Symbol;
+	static final PairWithPosition label8MakeColorArgTypes;
+	static final PairWithPosition label8MakeListArgTypes;
+	static final IntNum brightRedLevel;
+	static final SimpleSymbol label8Symbol;
+	static final PairWithPosition contTempoMakeColorArgTypes;
+	static final PairWithPosition contTempoMakeListArgTypes;
+	static final SimpleSymbol contTempoSymbol;
+	static final PairWithPosition label10MakeColorArgTypes;
+	static final PairWithPosition label10MakeListArgTypes;
+	static final SimpleSymbol label10Symbol;
+	static final PairWithPosition label7MakeColorArgTypes;
+	static final PairWithPosition label7MakeListArgTypes;
+	static final SimpleSymbol label7Symbol;
+	static final PairWithPosition label1MakeColorArgTypes;
+	static final PairWithPosition label1MakeListArgTypes;
+	static final IntNum darkBlueLevel;
+	static final SimpleSymbol label1Symbol;
+	static final SimpleSymbol timerEnabledSymbol;
+	static final SimpleSymbol clock1Symbol;
+	static final SimpleSymbol backPressedSymbol;
+	static final SimpleSymbol screen1BackPressedSymbol;
+	static final PairWithPosition backPressedArgTypes;
+	static final SimpleSymbol titleSymbol;
+	static final SimpleSymbol scrollableSymbol;
+	static final SimpleSymbol backgroundImageSymbol;
+	static final IntNum screenBackgroundColor;
+	static final SimpleSymbol backgroundColorSymbol;
+	static final SimpleSymbol appNameSymbol;
+	static final IntNum zeroInt;
+	static final SimpleSymbol globalCronometroSymbol;
+	static final SimpleSymbol theNullValueSymbol;
+	static final SimpleSymbol messageSymbol;
+	static final SimpleSymbol screen1Symbol;
 	public Boolean $Stdebug$Mnform$St;
 	public ActivityStarter ActivityStarter1;
 	public Button Button1;
@@ -453,300 +453,300 @@ public class Pag14 extends Form implements Runnable {
 	static {
 		// Symbols go through readResolve so that same-named symbols share one instance.
 		try {
-			Lit255 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-			Lit254 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-			Lit253 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-			Lit252 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-			Lit251 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-			Lit250 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-			Lit249 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-			Lit248 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-			Lit247 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-			Lit246 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-			Lit245 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-			Lit244 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-			Lit243 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-			Lit242 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-			Lit241 = (SimpleSymbol) new SimpleSymbol("cronometro$Timer").readResolve();
-			Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+			listTypeSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+			anyTypeSymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+			lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+			dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+			sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+			addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+			addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+			addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+			addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+			addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+			isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+			lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+			addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+			androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+			cronometroTimerSymbol = (SimpleSymbol) new SimpleSymbol("cronometro$Timer").readResolve();
+			numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
 			// These position lists record the argument types of a primitive or method call, for
 			// example (number number) for + and - and (any any) for =. callYailPrimitive uses them
 			// to coerce arguments.
-			Lit240 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1904747), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1904739);
-			Lit239 = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit238 = (SimpleSymbol) new SimpleSymbol("cronometro").readResolve();
-			Lit237 = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit236 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit235 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit234 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit233 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-			Lit232 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit231 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-			Lit230 = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
-			Lit229 = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit228 = IntNum.make(3000);
-			Lit227 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-			Lit226 = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit225 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-			Lit224 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-			Lit223 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-			Lit222 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-			Lit221 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-			Lit220 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-			Lit219 = PairWithPosition.make(Lit254, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1773716), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1773711);
-			Lit218 = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-			Lit217 = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit216 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-			Lit215 = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit214 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-			Lit213 = (SimpleSymbol) new SimpleSymbol("Notifier_tent$AfterChoosing").readResolve();
-			Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-			Lit212 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1728793);
-			Lit211 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1728718), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1728712);
-			Lit210 = PairWithPosition.make(Lit254, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1728610), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1728605);
-			Lit209 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-			Lit208 = new FString("com.google.appinventor.components.runtime.Notifier");
-			Lit207 = new FString("com.google.appinventor.components.runtime.Notifier");
-			Lit206 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit205 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit204 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit203 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit202 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit201 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit200 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit199 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-			Lit198 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit197 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-			Lit196 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1593781), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1593775);
-			Lit195 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1593759), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1593751);
-			Lit194 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1593530), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1593524);
-			Lit193 = IntNum.make(-16711936);
-			Lit192 = new FString("com.google.appinventor.components.runtime.Button");
+			cronometroAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1904747), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1904739);
+			cronometroType = new FString("com.google.appinventor.components.runtime.Clock");
+			cronometroSymbol = (SimpleSymbol) new SimpleSymbol("cronometro").readResolve();
+			cronometroReplType = new FString("com.google.appinventor.components.runtime.Clock");
+			tinyDBTempoType = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDBTempoReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+			activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+			actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+			activityStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+			clock2TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+			goHomeSymbol = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
+			clock2Type = new FString("com.google.appinventor.components.runtime.Clock");
+			clock2Interval = IntNum.make(3000);
+			timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+			clock2ReplType = new FString("com.google.appinventor.components.runtime.Clock");
+			timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+			clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+			clock2Symbol = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+			startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+			dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+			activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+			urlNotEqualArgTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1773716), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1773711);
+			currentUrlSymbol = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+			clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
+			timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+			clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
+			afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+			notifierTentAfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier_tent$AfterChoosing").readResolve();
+			textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+			openMenuArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1728793);
+			clearPagArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1728718), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1728712);
+			choiceEqualArgTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1728610), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1728605);
+			choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+			notifierTentType = new FString("com.google.appinventor.components.runtime.Notifier");
+			notifierTentReplType = new FString("com.google.appinventor.components.runtime.Notifier");
+			tinyDBAcertosType = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDBAcertosReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDBTentativasType = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDBTentativasReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDBPagType = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDBPagReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+			label11Type = new FString("com.google.appinventor.components.runtime.Label");
+			label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+			label11ReplType = new FString("com.google.appinventor.components.runtime.Label");
+			button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+			button4OpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1593781), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1593775);
+			button4AddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1593759), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1593751);
+			button4StoreTempoArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1593530), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1593524);
+			button4ClickGreen = IntNum.make(-16711936);
+			button4Type = new FString("com.google.appinventor.components.runtime.Button");
 			// The array holds two little-endian words. The zero upper word keeps the value
 			// positive, so it differs from IntNum.make(-1). The other colour arrays below follow
 			// the same rule.
 			int[] button4Color = new int[2];
 			button4Color[0] = -1;
-			Lit191 = IntNum.make(button4Color);
-			Lit190 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit189 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit188 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-			Lit187 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit186 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit185 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-			Lit184 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit183 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-			Lit182 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1434282), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1434276);
-			Lit181 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1434260), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1434252);
-			Lit180 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1434031), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1434025);
-			Lit179 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1433935), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1433929);
-			Lit178 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1433914), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1433906);
-			Lit177 = IntNum.make(-16711936);
-			Lit176 = IntNum.make(-65536);
-			Lit175 = new FString("com.google.appinventor.components.runtime.Button");
+			button4BackgroundColor = IntNum.make(button4Color);
+			button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+			horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			label6Type = new FString("com.google.appinventor.components.runtime.Label");
+			label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+			label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
+			button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+			button3OpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1434282), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1434276);
+			button3AddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1434260), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1434252);
+			button3StoreTempoArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1434031), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1434025);
+			button3StoreTentativasArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1433935), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1433929);
+			button3SubtractArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1433914), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1433906);
+			button3ClickGreen = IntNum.make(-16711936);
+			button3ClickRed = IntNum.make(-65536);
+			button3Type = new FString("com.google.appinventor.components.runtime.Button");
 			int[] button3Color = new int[2];
 			button3Color[0] = -1;
-			Lit174 = IntNum.make(button3Color);
-			Lit173 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-			Lit172 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit171 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit170 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-			Lit169 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit168 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit167 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-			Lit166 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit165 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-			Lit164 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1274538), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1274532);
-			Lit163 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1274516), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1274508);
-			Lit162 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1274287), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1274281);
-			Lit161 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1274191), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1274185);
-			Lit160 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1274170), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1274162);
-			Lit159 = IntNum.make(-16711936);
-			Lit158 = IntNum.make(-65536);
-			Lit157 = new FString("com.google.appinventor.components.runtime.Button");
+			button3BackgroundColor = IntNum.make(button3Color);
+			button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+			button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+			horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			label5Type = new FString("com.google.appinventor.components.runtime.Label");
+			label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+			label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
+			button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+			button2OpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1274538), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1274532);
+			button2AddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1274516), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1274508);
+			button2StoreTempoArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1274287), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1274281);
+			button2StoreTentativasArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1274191), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1274185);
+			button2SubtractArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1274170), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1274162);
+			button2ClickGreen = IntNum.make(-16711936);
+			button2ClickRed = IntNum.make(-65536);
+			button2Type = new FString("com.google.appinventor.components.runtime.Button");
 			int[] button2Color = new int[2];
 			button2Color[0] = -1;
-			Lit156 = IntNum.make(button2Color);
-			Lit155 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-			Lit154 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit153 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit152 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-			Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit150 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit149 = IntNum.make(5);
-			Lit148 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-			Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit146 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-			Lit145 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-			Lit144 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1114794), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1114788);
-			Lit143 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1114772), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1114764);
-			Lit142 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1114543), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1114537);
-			Lit141 = IntNum.make(10);
-			Lit140 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1114447), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1114441);
-			Lit139 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1114426), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1114418);
-			Lit138 = IntNum.make(-16711936);
-			Lit137 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-			Lit136 = IntNum.make(-65536);
-			Lit135 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit134 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-			Lit133 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-			Lit132 = IntNum.make(15);
+			button2BackgroundColor = IntNum.make(button2Color);
+			button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+			button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+			horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			label4Type = new FString("com.google.appinventor.components.runtime.Label");
+			fiveInt = IntNum.make(5);
+			label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+			label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+			clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+			button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+			button1OpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1114794), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1114788);
+			button1AddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1114772), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1114764);
+			button1StoreTempoArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1114543), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1114537);
+			tenInt = IntNum.make(10);
+			button1StoreTentativasArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1114447), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1114441);
+			button1SubtractArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1114426), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 1114418);
+			button1ClickGreen = IntNum.make(-16711936);
+			button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+			button1ClickRed = IntNum.make(-65536);
+			button1Type = new FString("com.google.appinventor.components.runtime.Button");
+			shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+			fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+			fifteenInt = IntNum.make(15);
 			int[] button1Color = new int[2];
 			button1Color[0] = -1;
-			Lit131 = IntNum.make(button1Color);
-			Lit130 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-			Lit129 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit127 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-			Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit124 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-			Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit122 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit121 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-			Lit120 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-			Lit119 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit117 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-			Lit116 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-			Lit115 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-			Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit112 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-			Lit111 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit110 = new FString("com.google.appinventor.components.runtime.Label");
+			button1BackgroundColor = IntNum.make(button1Color);
+			button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+			button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+			horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			label3Type = new FString("com.google.appinventor.components.runtime.Label");
+			label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+			label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+			image1Type = new FString("com.google.appinventor.components.runtime.Image");
+			pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+			image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+			image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+			horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+			alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+			horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+			horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			label13Type = new FString("com.google.appinventor.components.runtime.Label");
+			label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+			label13ReplType = new FString("com.google.appinventor.components.runtime.Label");
+			contTempoType = new FString("com.google.appinventor.components.runtime.Label");
 			int[] contTempoTextColor = new int[2];
 			contTempoTextColor[0] = -1;
-			Lit109 = IntNum.make(contTempoTextColor);
+			contTempoTextColorValue = IntNum.make(contTempoTextColor);
 			int[] contTempoBackground = new int[2];
 			contTempoBackground[0] = -65536;
-			Lit108 = IntNum.make(contTempoBackground);
-			Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit106 = new FString("com.google.appinventor.components.runtime.Label");
+			contTempoBackgroundColor = IntNum.make(contTempoBackground);
+			contTempoReplType = new FString("com.google.appinventor.components.runtime.Label");
+			label10Type = new FString("com.google.appinventor.components.runtime.Label");
 			int[] label10TextColor = new int[2];
 			label10TextColor[0] = -1;
-			Lit105 = IntNum.make(label10TextColor);
-			Lit104 = IntNum.make(2);
+			label10TextColorValue = IntNum.make(label10TextColor);
+			twoInt = IntNum.make(2);
 			int[] label10Background = new int[2];
 			label10Background[0] = -65536;
-			Lit103 = IntNum.make(label10Background);
-			Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit101 = new FString("com.google.appinventor.components.runtime.Label");
+			label10BackgroundColor = IntNum.make(label10Background);
+			label10ReplType = new FString("com.google.appinventor.components.runtime.Label");
+			label9Type = new FString("com.google.appinventor.components.runtime.Label");
 			int[] label9TextColor = new int[2];
 			label9TextColor[0] = -1;
-			Lit100 = IntNum.make(label9TextColor);
+			label9TextColorValue = IntNum.make(label9TextColor);
 			int[] label9Background = new int[2];
 			label9Background[0] = -14336;
-			Lit99 = IntNum.make(label9Background);
-			Lit98 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit97 = new FString("com.google.appinventor.components.runtime.Label");
+			label9BackgroundColor = IntNum.make(label9Background);
+			label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
+			label8Type = new FString("com.google.appinventor.components.runtime.Label");
 			int[] label8TextColor = new int[2];
 			label8TextColor[0] = -1;
-			Lit96 = IntNum.make(label8TextColor);
+			label8TextColorValue = IntNum.make(label8TextColor);
 			int[] label8Background = new int[2];
 			label8Background[0] = -14336;
-			Lit95 = IntNum.make(label8Background);
-			Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit93 = new FString("com.google.appinventor.components.runtime.Label");
+			label8BackgroundColor = IntNum.make(label8Background);
+			label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
+			label7Type = new FString("com.google.appinventor.components.runtime.Label");
 			int[] label7TextColor = new int[2];
 			label7TextColor[0] = -1;
-			Lit92 = IntNum.make(label7TextColor);
-			Lit91 = IntNum.make(320);
-			Lit90 = IntNum.make(17);
-			Lit89 = IntNum.make(1);
+			label7TextColorValue = IntNum.make(label7TextColor);
+			label7Width = IntNum.make(320);
+			seventeenInt = IntNum.make(17);
+			oneInt = IntNum.make(1);
 			int[] label7Background = new int[2];
 			label7Background[0] = -14336;
-			Lit88 = IntNum.make(label7Background);
-			Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit86 = new FString("com.google.appinventor.components.runtime.Label");
+			label7BackgroundColor = IntNum.make(label7Background);
+			label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
+			label1Type = new FString("com.google.appinventor.components.runtime.Label");
 			int[] label1TextColor = new int[2];
 			label1TextColor[0] = -1;
-			Lit85 = IntNum.make(label1TextColor);
-			Lit84 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-			Lit83 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-			Lit82 = IntNum.make(90);
-			Lit81 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
-			Lit80 = IntNum.make(16);
-			Lit79 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-			Lit78 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-			Lit77 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+			label1TextColorValue = IntNum.make(label1TextColor);
+			textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+			rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+			label1Width = IntNum.make(90);
+			hasMarginsSymbol = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+			sixteenInt = IntNum.make(16);
+			fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+			fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+			columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
 			int[] label1Background = new int[2];
 			label1Background[0] = -14336;
-			Lit76 = IntNum.make(label1Background);
-			Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit74 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-			Lit73 = IntNum.make(3);
-			Lit72 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-			Lit71 = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
-			Lit70 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-			Lit69 = new FString("com.google.appinventor.components.runtime.WebViewer");
-			Lit68 = (SimpleSymbol) new SimpleSymbol("UsesLocation").readResolve();
-			Lit67 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-			Lit66 = IntNum.make(70);
-			Lit65 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-			Lit64 = new FString("com.google.appinventor.components.runtime.WebViewer");
-			Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit62 = IntNum.make(-2);
-			Lit61 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			Lit60 = IntNum.make(75);
-			Lit59 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-			Lit58 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-			Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit56 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-			Lit55 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-			Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-			Lit54 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88461), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88456), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88451), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88446), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88440);
-			Lit53 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-			Lit52 = (SimpleSymbol) new SimpleSymbol("Notifier_tent").readResolve();
-			Lit51 = PairWithPosition.make(Lit254, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88279), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88274);
-			Lit50 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88172), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88166);
-			Lit49 = (SimpleSymbol) new SimpleSymbol("TinyDB_tempo").readResolve();
-			Lit48 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88028), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88022);
-			Lit47 = (SimpleSymbol) new SimpleSymbol("TinyDB_tentativas").readResolve();
-			Lit46 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87879), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87873);
-			Lit45 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-			Lit44 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-			Lit43 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87743), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87737);
-			Lit42 = (SimpleSymbol) new SimpleSymbol("TinyDB_acertos").readResolve();
-			Lit41 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87566), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87560);
-			Lit40 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-			Lit39 = (SimpleSymbol) new SimpleSymbol("TinyDB_pag").readResolve();
-			Lit38 = PairWithPosition.make(Lit255, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87443);
-			Lit37 = PairWithPosition.make(Lit254, PairWithPosition.make(Lit254, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87420), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87416), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87411);
-			Lit36 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-			Lit35 = PairWithPosition.make(Lit255, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87212);
-			Lit34 = PairWithPosition.make(Lit254, PairWithPosition.make(Lit254, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87189), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87185), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87180);
-			Lit33 = IntNum.make(252);
-			Lit32 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-			Lit31 = PairWithPosition.make(Lit255, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86981);
-			Lit30 = PairWithPosition.make(Lit254, PairWithPosition.make(Lit254, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86958), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86954), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86949);
-			Lit29 = (SimpleSymbol) new SimpleSymbol("cont_tempo").readResolve();
-			Lit28 = PairWithPosition.make(Lit255, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86746);
-			Lit27 = PairWithPosition.make(Lit254, PairWithPosition.make(Lit254, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86723), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86719), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86714);
-			Lit26 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-			Lit25 = PairWithPosition.make(Lit255, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86514);
-			Lit24 = PairWithPosition.make(Lit254, PairWithPosition.make(Lit254, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86491), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86487), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86482);
-			Lit23 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-			Lit22 = PairWithPosition.make(Lit255, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86283);
-			Lit21 = PairWithPosition.make(Lit254, PairWithPosition.make(Lit254, PairWithPosition.make(Lit254, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86260), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86256), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86251);
-			Lit20 = IntNum.make(135);
-			Lit19 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-			Lit18 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-			Lit17 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-			Lit16 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-			Lit15 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
-			Lit14 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 77899);
-			Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-			Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-			Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-			Lit8 = IntNum.make(16777215);
-			Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-			Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-			Lit4 = IntNum.make(0);
-			Lit3 = (SimpleSymbol) new SimpleSymbol("g$cronometro").readResolve();
-			Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-			Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-			Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+			label1BackgroundColor = IntNum.make(label1Background);
+			label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+			tableArrangement2Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+			threeInt = IntNum.make(3);
+			rowsSymbol = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+			tableArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
+			tableArrangement2ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+			webViewer1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+			usesLocationSymbol = (SimpleSymbol) new SimpleSymbol("UsesLocation").readResolve();
+			homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+			webViewer1Height = IntNum.make(70);
+			webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
+			webViewer1ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+			horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			fillParent = IntNum.make(-2);
+			widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+			horizontalArrangement6Height = IntNum.make(75);
+			heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+			horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+			horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+			screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+			booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+			showChooseDialogArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88461), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88456), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88451), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88446), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88440);
+			showChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+			notifierTentSymbol = (SimpleSymbol) new SimpleSymbol("Notifier_tent").readResolve();
+			attemptsEqualArgTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88279), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88274);
+			getTempoArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88172), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88166);
+			tinyDBTempoSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_tempo").readResolve();
+			getTentativasArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88028), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 88022);
+			tinyDBTentativasSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_tentativas").readResolve();
+			getAcertosArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87879), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87873);
+			getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+			textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+			storeAcertosArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87743), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87737);
+			tinyDBAcertosSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_acertos").readResolve();
+			storePaginasArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87566), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87560);
+			storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+			tinyDBPagSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB_pag").readResolve();
+			label9MakeColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87443);
+			label9MakeListArgTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87420), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87416), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87411);
+			label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+			label8MakeColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87212);
+			label8MakeListArgTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87189), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87185), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 87180);
+			brightRedLevel = IntNum.make(252);
+			label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+			contTempoMakeColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86981);
+			contTempoMakeListArgTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86958), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86954), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86949);
+			contTempoSymbol = (SimpleSymbol) new SimpleSymbol("cont_tempo").readResolve();
+			label10MakeColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86746);
+			label10MakeListArgTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86723), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86719), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86714);
+			label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+			label7MakeColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86514);
+			label7MakeListArgTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86491), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86487), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86482);
+			label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+			label1MakeColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86283);
+			label1MakeListArgTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86260), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86256), "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 86251);
+			darkBlueLevel = IntNum.make(135);
+			label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+			timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+			clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+			backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+			screen1BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
+			backPressedArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1482171999038_0.0344081876271668-0/youngandroidproject/../src/valvadex/ai_exampleuser/Footy_Mascots/Pag14.yail", 77899);
+			titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+			scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+			backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+			screenBackgroundColor = IntNum.make(16777215);
+			backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+			appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+			zeroInt = IntNum.make(0);
+			globalCronometroSymbol = (SimpleSymbol) new SimpleSymbol("g$cronometro").readResolve();
+			theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+			messageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+			screen1Symbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
 		} catch (Throwable failure) {
 			// Any failure while building the constants is rethrown unwrapped.
 			throw rethrow$(failure);
@@ -763,14 +763,14 @@ public class Pag14 extends Form implements Runnable {
 		Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
 		runtimeModule.run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
-		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
 		// Globals live in a separate environment named after the form with -global-vars appended,
 		// for example Screen1-global-vars, so they are kept apart from component bindings.
-		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
 		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// Cleared here; $define sets it to this form once run() has returned.
 		Screen1 = null;
-		form$Mnname$Mnsymbol = Lit0;
+		form$Mnname$Mnsymbol = screen1Symbol;
 		// The queues start empty on every run, so registrations are rebuilt from scratch rather
 		// than appended to an earlier run.
 		events$Mnto$Mnregister = LList.Empty;
@@ -781,339 +781,339 @@ public class Pag14 extends Form implements Runnable {
 		reloadedRuntime.run();
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The tick counter starts at 0 and only cronometro$Timer increments it.
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalCronometroSymbol, zeroInt), $result);
 		} else {
-			addToGlobalVars(Lit3, lambda$Fn2);
+			addToGlobalVars(globalCronometroSymbol, lambda$Fn2);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Cine80_90", Lit6);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "background-final.jpg", Lit6);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Footy Mascots", Lit6), $result);
+			runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "Cine80_90", textTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, screenBackgroundColor, numberTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundImageSymbol, "background-final.jpg", textTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(screen1Symbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Footy Mascots", textTypeSymbol), $result);
 		} else {
 			addToFormDoAfterCreation(new Promise(lambda$Fn3));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit15, Screen1$BackPressed);
+			runtime.addToCurrentFormEnvironment(screen1BackPressedSymbol, Screen1$BackPressed);
 		} else {
-			addToFormEnvironment(Lit15, Screen1$BackPressed);
+			addToFormEnvironment(screen1BackPressedSymbol, Screen1$BackPressed);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
 		} else {
-			addToEvents(Lit0, Lit16);
+			addToEvents(screen1Symbol, backPressedSymbol);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit55, Screen1$Initialize);
+			runtime.addToCurrentFormEnvironment(screen1InitializeSymbol, Screen1$Initialize);
 		} else {
-			addToFormEnvironment(Lit55, Screen1$Initialize);
+			addToFormEnvironment(screen1InitializeSymbol, Screen1$Initialize);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
 		} else {
-			addToEvents(Lit0, Lit56);
+			addToEvents(screen1Symbol, initializeSymbol);
 		}
 		// Each component field is nulled before registration, and $define fills it by reflection.
 		HorizontalArrangement6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn4), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement6ReplType, horizontalArrangement6Symbol, lambda$Fn4), $result);
 		} else {
-			addToComponents(Lit0, Lit63, Lit58, lambda$Fn5);
+			addToComponents(screen1Symbol, horizontalArrangement6Type, horizontalArrangement6Symbol, lambda$Fn5);
 		}
 		WebViewer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit64, Lit65, lambda$Fn6), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, webViewer1ReplType, webViewer1Symbol, lambda$Fn6), $result);
 		} else {
-			addToComponents(Lit58, Lit69, Lit65, lambda$Fn7);
+			addToComponents(horizontalArrangement6Symbol, webViewer1Type, webViewer1Symbol, lambda$Fn7);
 		}
 		TableArrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn8), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, tableArrangement2ReplType, tableArrangement2Symbol, lambda$Fn8), $result);
 		} else {
-			addToComponents(Lit0, Lit74, Lit71, lambda$Fn9);
+			addToComponents(screen1Symbol, tableArrangement2Type, tableArrangement2Symbol, lambda$Fn9);
 		}
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit75, Lit19, lambda$Fn10), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label1ReplType, label1Symbol, lambda$Fn10), $result);
 		} else {
-			addToComponents(Lit71, Lit86, Lit19, lambda$Fn11);
+			addToComponents(tableArrangement2Symbol, label1Type, label1Symbol, lambda$Fn11);
 		}
 		Label7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit87, Lit23, lambda$Fn12), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label7ReplType, label7Symbol, lambda$Fn12), $result);
 		} else {
-			addToComponents(Lit71, Lit93, Lit23, lambda$Fn13);
+			addToComponents(tableArrangement2Symbol, label7Type, label7Symbol, lambda$Fn13);
 		}
 		Label8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit94, Lit32, lambda$Fn14), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label8ReplType, label8Symbol, lambda$Fn14), $result);
 		} else {
-			addToComponents(Lit71, Lit97, Lit32, lambda$Fn15);
+			addToComponents(tableArrangement2Symbol, label8Type, label8Symbol, lambda$Fn15);
 		}
 		Label9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit98, Lit36, lambda$Fn16), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label9ReplType, label9Symbol, lambda$Fn16), $result);
 		} else {
-			addToComponents(Lit71, Lit101, Lit36, lambda$Fn17);
+			addToComponents(tableArrangement2Symbol, label9Type, label9Symbol, lambda$Fn17);
 		}
 		Label10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit102, Lit26, lambda$Fn18), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label10ReplType, label10Symbol, lambda$Fn18), $result);
 		} else {
-			addToComponents(Lit71, Lit106, Lit26, lambda$Fn19);
+			addToComponents(tableArrangement2Symbol, label10Type, label10Symbol, lambda$Fn19);
 		}
 		cont_tempo = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit107, Lit29, lambda$Fn20), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, contTempoReplType, contTempoSymbol, lambda$Fn20), $result);
 		} else {
-			addToComponents(Lit71, Lit110, Lit29, lambda$Fn21);
+			addToComponents(tableArrangement2Symbol, contTempoType, contTempoSymbol, lambda$Fn21);
 		}
 		Label13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, lambda$Fn22), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, label13ReplType, label13Symbol, lambda$Fn22), $result);
 		} else {
-			addToComponents(Lit0, Lit113, Lit112, lambda$Fn23);
+			addToComponents(screen1Symbol, label13Type, label13Symbol, lambda$Fn23);
 		}
 		HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, lambda$Fn24), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, lambda$Fn24), $result);
 		} else {
-			addToComponents(Lit0, Lit118, Lit115, lambda$Fn25);
+			addToComponents(screen1Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, lambda$Fn25);
 		}
 		Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit119, Lit120, lambda$Fn26), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, image1ReplType, image1Symbol, lambda$Fn26), $result);
 		} else {
-			addToComponents(Lit115, Lit122, Lit120, lambda$Fn27);
+			addToComponents(horizontalArrangement1Symbol, image1Type, image1Symbol, lambda$Fn27);
 		}
 		Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, lambda$Fn28), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, label3ReplType, label3Symbol, lambda$Fn28), $result);
 		} else {
-			addToComponents(Lit0, Lit125, Lit124, lambda$Fn29);
+			addToComponents(screen1Symbol, label3Type, label3Symbol, lambda$Fn29);
 		}
 		HorizontalArrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit127, lambda$Fn30), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, lambda$Fn30), $result);
 		} else {
-			addToComponents(Lit0, Lit128, Lit127, lambda$Fn31);
+			addToComponents(screen1Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, lambda$Fn31);
 		}
 		Button1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit129, Lit130, lambda$Fn32), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button1ReplType, button1Symbol, lambda$Fn32), $result);
 		} else {
-			addToComponents(Lit127, Lit135, Lit130, lambda$Fn33);
+			addToComponents(horizontalArrangement2Symbol, button1Type, button1Symbol, lambda$Fn33);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit145, Button1$Click);
+			runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
 		} else {
-			addToFormEnvironment(Lit145, Button1$Click);
+			addToFormEnvironment(button1ClickSymbol, Button1$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
 		} else {
-			addToEvents(Lit130, Lit146);
+			addToEvents(button1Symbol, clickSymbol);
 		}
 		Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, lambda$Fn34), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, label4ReplType, label4Symbol, lambda$Fn34), $result);
 		} else {
-			addToComponents(Lit0, Lit150, Lit148, lambda$Fn35);
+			addToComponents(screen1Symbol, label4Type, label4Symbol, lambda$Fn35);
 		}
 		HorizontalArrangement5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit152, lambda$Fn36), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, lambda$Fn36), $result);
 		} else {
-			addToComponents(Lit0, Lit153, Lit152, lambda$Fn37);
+			addToComponents(screen1Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, lambda$Fn37);
 		}
 		Button2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit154, Lit155, lambda$Fn38), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, button2ReplType, button2Symbol, lambda$Fn38), $result);
 		} else {
-			addToComponents(Lit152, Lit157, Lit155, lambda$Fn39);
+			addToComponents(horizontalArrangement5Symbol, button2Type, button2Symbol, lambda$Fn39);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit165, Button2$Click);
+			runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
 		} else {
-			addToFormEnvironment(Lit165, Button2$Click);
+			addToFormEnvironment(button2ClickSymbol, Button2$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
 		} else {
-			addToEvents(Lit155, Lit146);
+			addToEvents(button2Symbol, clickSymbol);
 		}
 		Label5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit167, lambda$Fn40), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, label5ReplType, label5Symbol, lambda$Fn40), $result);
 		} else {
-			addToComponents(Lit0, Lit168, Lit167, lambda$Fn41);
+			addToComponents(screen1Symbol, label5Type, label5Symbol, lambda$Fn41);
 		}
 		HorizontalArrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit170, lambda$Fn42), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, lambda$Fn42), $result);
 		} else {
-			addToComponents(Lit0, Lit171, Lit170, lambda$Fn43);
+			addToComponents(screen1Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, lambda$Fn43);
 		}
 		Button3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit170, Lit172, Lit173, lambda$Fn44), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button3ReplType, button3Symbol, lambda$Fn44), $result);
 		} else {
-			addToComponents(Lit170, Lit175, Lit173, lambda$Fn45);
+			addToComponents(horizontalArrangement3Symbol, button3Type, button3Symbol, lambda$Fn45);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit183, Button3$Click);
+			runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
 		} else {
-			addToFormEnvironment(Lit183, Button3$Click);
+			addToFormEnvironment(button3ClickSymbol, Button3$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
 		} else {
-			addToEvents(Lit173, Lit146);
+			addToEvents(button3Symbol, clickSymbol);
 		}
 		Label6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit185, lambda$Fn46), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, label6ReplType, label6Symbol, lambda$Fn46), $result);
 		} else {
-			addToComponents(Lit0, Lit186, Lit185, lambda$Fn47);
+			addToComponents(screen1Symbol, label6Type, label6Symbol, lambda$Fn47);
 		}
 		HorizontalArrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit188, lambda$Fn48), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, lambda$Fn48), $result);
 		} else {
-			addToComponents(Lit0, Lit189, Lit188, lambda$Fn49);
+			addToComponents(screen1Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, lambda$Fn49);
 		}
 		Button4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit188, Lit190, Lit137, lambda$Fn50), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, button4ReplType, button4Symbol, lambda$Fn50), $result);
 		} else {
-			addToComponents(Lit188, Lit192, Lit137, lambda$Fn51);
+			addToComponents(horizontalArrangement4Symbol, button4Type, button4Symbol, lambda$Fn51);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit197, Button4$Click);
+			runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
 		} else {
-			addToFormEnvironment(Lit197, Button4$Click);
+			addToFormEnvironment(button4ClickSymbol, Button4$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
 		} else {
-			addToEvents(Lit137, Lit146);
+			addToEvents(button4Symbol, clickSymbol);
 		}
 		Label11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit198, Lit199, lambda$Fn52), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, label11ReplType, label11Symbol, lambda$Fn52), $result);
 		} else {
-			addToComponents(Lit0, Lit200, Lit199, lambda$Fn53);
+			addToComponents(screen1Symbol, label11Type, label11Symbol, lambda$Fn53);
 		}
 		TinyDB_pag = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// FALSE in place of a thunk means there are no designer properties to apply.
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit201, Lit39, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, tinyDBPagReplType, tinyDBPagSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit202, Lit39, Boolean.FALSE);
+			addToComponents(screen1Symbol, tinyDBPagType, tinyDBPagSymbol, Boolean.FALSE);
 		}
 		TinyDB_tentativas = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit203, Lit47, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, tinyDBTentativasReplType, tinyDBTentativasSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit204, Lit47, Boolean.FALSE);
+			addToComponents(screen1Symbol, tinyDBTentativasType, tinyDBTentativasSymbol, Boolean.FALSE);
 		}
 		TinyDB_acertos = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit205, Lit42, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, tinyDBAcertosReplType, tinyDBAcertosSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit206, Lit42, Boolean.FALSE);
+			addToComponents(screen1Symbol, tinyDBAcertosType, tinyDBAcertosSymbol, Boolean.FALSE);
 		}
 		Notifier_tent = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit207, Lit52, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, notifierTentReplType, notifierTentSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit208, Lit52, Boolean.FALSE);
+			addToComponents(screen1Symbol, notifierTentType, notifierTentSymbol, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit213, Notifier_tent$AfterChoosing);
+			runtime.addToCurrentFormEnvironment(notifierTentAfterChoosingSymbol, Notifier_tent$AfterChoosing);
 		} else {
-			addToFormEnvironment(Lit213, Notifier_tent$AfterChoosing);
+			addToFormEnvironment(notifierTentAfterChoosingSymbol, Notifier_tent$AfterChoosing);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_tent", "AfterChoosing");
 		} else {
-			addToEvents(Lit52, Lit214);
+			addToEvents(notifierTentSymbol, afterChoosingSymbol);
 		}
 		Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit215, Lit17, lambda$Fn54), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, clock1ReplType, clock1Symbol, lambda$Fn54), $result);
 		} else {
-			addToComponents(Lit0, Lit217, Lit17, lambda$Fn55);
+			addToComponents(screen1Symbol, clock1Type, clock1Symbol, lambda$Fn55);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit224, Clock1$Timer);
+			runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
 		} else {
-			addToFormEnvironment(Lit224, Clock1$Timer);
+			addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
 		} else {
-			addToEvents(Lit17, Lit225);
+			addToEvents(clock1Symbol, timerSymbol);
 		}
 		Clock2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit226, Lit223, lambda$Fn56), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, clock2ReplType, clock2Symbol, lambda$Fn56), $result);
 		} else {
-			addToComponents(Lit0, Lit229, Lit223, lambda$Fn57);
+			addToComponents(screen1Symbol, clock2Type, clock2Symbol, lambda$Fn57);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit231, Clock2$Timer);
+			runtime.addToCurrentFormEnvironment(clock2TimerSymbol, Clock2$Timer);
 		} else {
-			addToFormEnvironment(Lit231, Clock2$Timer);
+			addToFormEnvironment(clock2TimerSymbol, Clock2$Timer);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
 		} else {
-			addToEvents(Lit223, Lit225);
+			addToEvents(clock2Symbol, timerSymbol);
 		}
 		ActivityStarter1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit232, Lit220, lambda$Fn58), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, activityStarter1ReplType, activityStarter1Symbol, lambda$Fn58), $result);
 		} else {
-			addToComponents(Lit0, Lit234, Lit220, lambda$Fn59);
+			addToComponents(screen1Symbol, activityStarter1Type, activityStarter1Symbol, lambda$Fn59);
 		}
 		TinyDB_tempo = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit235, Lit49, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, tinyDBTempoReplType, tinyDBTempoSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit236, Lit49, Boolean.FALSE);
+			addToComponents(screen1Symbol, tinyDBTempoType, tinyDBTempoSymbol, Boolean.FALSE);
 		}
 		cronometro = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit237, Lit238, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, cronometroReplType, cronometroSymbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit239, Lit238, Boolean.FALSE);
+			addToComponents(screen1Symbol, cronometroType, cronometroSymbol, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit241, cronometro$Timer);
+			runtime.addToCurrentFormEnvironment(cronometroTimerSymbol, cronometro$Timer);
 		} else {
-			addToFormEnvironment(Lit241, cronometro$Timer);
+			addToFormEnvironment(cronometroTimerSymbol, cronometro$Timer);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cronometro", "Timer");
 		} else {
-			addToEvents(Lit238, Lit225);
+			addToEvents(cronometroSymbol, timerSymbol);
 		}
 		// Called last, after every registration above has been queued.
 		runtime.initRuntime();
 	}
 
 	static IntNum lambda3() {
-		return Lit4;
+		return zeroInt;
 	}
 
 	static Object lambda4() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Cine80_90", Lit6);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "background-final.jpg", Lit6);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-		return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Footy Mascots", Lit6);
+		runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "Cine80_90", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, screenBackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundImageSymbol, "background-final.jpg", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(screen1Symbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Footy Mascots", textTypeSymbol);
 	}
 
 	/**
@@ -1121,7 +1121,7 @@ public class Pag14 extends Form implements Runnable {
 	 */
 	public Object Screen1$BackPressed() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), Lit14, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), backPressedArgTypes, "open another screen");
 	}
 
 	/**
@@ -1133,37 +1133,37 @@ public class Pag14 extends Form implements Runnable {
 		runtime.setThisForm();
 		// Clock1 is created disabled (see lambda55), so polling of the web viewer starts only
 		// here.
-		runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.TRUE, Lit12);
+		runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
 		// Each colour is built from a three-item list of red, green and blue, each 0 to 255, for
 		// example (0 0 135). These values replace the backgrounds set in the label property
 		// thunks.
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit7, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit4, Lit4, Lit20), Lit21, "make a list")), Lit22, "make-color"), Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit7, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit4, Lit4, Lit20), Lit24, "make a list")), Lit25, "make-color"), Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit7, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit4, Lit4, Lit20), Lit27, "make a list")), Lit28, "make-color"), Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit29, Lit7, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit4, Lit4, Lit20), Lit30, "make a list")), Lit31, "make-color"), Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit7, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit33, Lit4, Lit4), Lit34, "make a list")), Lit35, "make-color"), Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit7, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit33, Lit4, Lit4), Lit37, "make a list")), Lit38, "make-color"), Lit9);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroInt, zeroInt, darkBlueLevel), label1MakeListArgTypes, "make a list")), label1MakeColorArgTypes, "make-color"), numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroInt, zeroInt, darkBlueLevel), label7MakeListArgTypes, "make a list")), label7MakeColorArgTypes, "make-color"), numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroInt, zeroInt, darkBlueLevel), label10MakeListArgTypes, "make a list")), label10MakeColorArgTypes, "make-color"), numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(contTempoSymbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroInt, zeroInt, darkBlueLevel), contTempoMakeListArgTypes, "make a list")), contTempoMakeColorArgTypes, "make-color"), numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(brightRedLevel, zeroInt, zeroInt), label8MakeListArgTypes, "make a list")), label8MakeColorArgTypes, "make-color"), numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(brightRedLevel, zeroInt, zeroInt), label9MakeListArgTypes, "make a list")), label9MakeColorArgTypes, "make-color"), numberTypeSymbol);
 		// Records this page name under paginas. The OK path in Notifier_tent$AfterChoosing
 		// overwrites it.
-		runtime.callComponentMethod(Lit39, Lit40, LList.list2("paginas", "Pag14"), Lit41);
+		runtime.callComponentMethod(tinyDBPagSymbol, storeValueSymbol, LList.list2("paginas", "Pag14"), storePaginasArgTypes);
 		// The score handed in as the start value becomes the stored acertos, so a start value of 4
 		// stores 4, and Label7 reads it back on the next line.
-		runtime.callComponentMethod(Lit42, Lit40, LList.list2("acertos", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit43);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit44, runtime.callComponentMethod(Lit42, Lit45, LList.list2("acertos", ""), Lit46), Lit6);
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit44, runtime.callComponentMethod(Lit47, Lit45, LList.list2("tentativas", ""), Lit48), Lit6);
+		runtime.callComponentMethod(tinyDBAcertosSymbol, storeValueSymbol, LList.list2("acertos", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), storeAcertosArgTypes);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, runtime.callComponentMethod(tinyDBAcertosSymbol, getValueSymbol, LList.list2("acertos", ""), getAcertosArgTypes), textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, runtime.callComponentMethod(tinyDBTentativasSymbol, getValueSymbol, LList.list2("tentativas", ""), getTentativasArgTypes), textTypeSymbol);
 		// Reads the key tempo with a default of 0, while the buttons on this screen write tempo14.
 		// The first cronometro tick replaces this text with its own count, starting from 0.
-		runtime.setAndCoerceProperty$Ex(Lit29, Lit44, runtime.callComponentMethod(Lit49, Lit45, LList.list2("tempo", "0"), Lit50), Lit6);
+		runtime.setAndCoerceProperty$Ex(contTempoSymbol, textSymbol, runtime.callComponentMethod(tinyDBTempoSymbol, getValueSymbol, LList.list2("tempo", "0"), getTempoArgTypes), textTypeSymbol);
 		Object result;
 		// No attempts left: show the game-over dialog
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit36, Lit44), Lit4), Lit51, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label9Symbol, textSymbol), zeroInt), attemptsEqualArgTypes, "=") != Boolean.FALSE) {
 			// ShowChooseDialog takes message, title, first button text, second button text and
 			// cancelable, in that order. list1 followed by chain4 builds that five-item list.
-			SimpleSymbol notifier = Lit52;
-			SimpleSymbol showDialog = Lit53;
+			SimpleSymbol notifier = notifierTentSymbol;
+			SimpleSymbol showDialog = showChooseDialogSymbol;
 			Pair dialogArgs = LList.list1("Number of attempts exceeded !!!");
 			LList.chain4(dialogArgs, "Game Over!!!", "OK", "", Boolean.FALSE);
-			result = runtime.callComponentMethod(notifier, showDialog, dialogArgs, Lit54);
+			result = runtime.callComponentMethod(notifier, showDialog, dialogArgs, showChooseDialogArgTypes);
 		} else {
 			result = Values.empty;
 		}
@@ -1175,13 +1175,13 @@ public class Pag14 extends Form implements Runnable {
 	 * edited together.
 	 */
 	static Object lambda5() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit58, Lit61, Lit62, Lit9);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, horizontalArrangement6Height, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParent, numberTypeSymbol);
 	}
 
 	static Object lambda6() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit58, Lit61, Lit62, Lit9);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, horizontalArrangement6Height, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParent, numberTypeSymbol);
 	}
 
 	/**
@@ -1189,17 +1189,17 @@ public class Pag14 extends Form implements Runnable {
 	 * assets, and Clock1$Timer compares CurrentUrl against it.
 	 */
 	static Object lambda7() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit65, Lit59, Lit66, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit65, Lit61, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit65, Lit67, "file:///android_asset/ads.html", Lit6);
-		return runtime.setAndCoerceProperty$Ex(Lit65, Lit68, Boolean.TRUE, Lit12);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, webViewer1Height, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "file:///android_asset/ads.html", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, usesLocationSymbol, Boolean.TRUE, booleanTypeSymbol);
 	}
 
 	static Object lambda8() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit65, Lit59, Lit66, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit65, Lit61, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit65, Lit67, "file:///android_asset/ads.html", Lit6);
-		return runtime.setAndCoerceProperty$Ex(Lit65, Lit68, Boolean.TRUE, Lit12);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, webViewer1Height, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "file:///android_asset/ads.html", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, usesLocationSymbol, Boolean.TRUE, booleanTypeSymbol);
 	}
 
 	/**
@@ -1207,102 +1207,102 @@ public class Pag14 extends Form implements Runnable {
 	 * with their values in column 1.
 	 */
 	static Object lambda10() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit71, Lit59, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit71, Lit61, Lit62, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Lit73, Lit9);
+		runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, rowsSymbol, threeInt, numberTypeSymbol);
 	}
 
 	static Object lambda9() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit71, Lit59, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit71, Lit61, Lit62, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Lit73, Lit9);
+		runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, rowsSymbol, threeInt, numberTypeSymbol);
 	}
 
 	/**
 	 * Label1 is the Hits caption, at column 0, row 0.
 	 */
 	static Object lambda11() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit7, Lit76, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit77, Lit4, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit78, Boolean.TRUE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit79, Lit80, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit81, Boolean.FALSE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit59, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit61, Lit82, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit83, Lit4, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit44, " Hits:", Lit6);
-		return runtime.setAndCoerceProperty$Ex(Lit19, Lit84, Lit85, Lit9);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, columnSymbol, zeroInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, sixteenInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, rowSymbol, zeroInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, " Hits:", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberTypeSymbol);
 	}
 
 	static Object lambda12() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit7, Lit76, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit77, Lit4, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit78, Boolean.TRUE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit79, Lit80, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit81, Boolean.FALSE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit59, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit61, Lit82, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit83, Lit4, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit44, " Hits:", Lit6);
-		return runtime.setAndCoerceProperty$Ex(Lit19, Lit84, Lit85, Lit9);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, columnSymbol, zeroInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, sixteenInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, rowSymbol, zeroInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, " Hits:", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberTypeSymbol);
 	}
 
 	/**
 	 * Label7 holds the hit count, at column 1, row 0, and is filled from acertos in Initialize.
 	 */
 	static Object lambda13() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit7, Lit88, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit77, Lit89, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit78, Boolean.TRUE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit79, Lit90, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit81, Boolean.FALSE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit59, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit61, Lit91, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit83, Lit4, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit44, "  0", Lit6);
-		return runtime.setAndCoerceProperty$Ex(Lit23, Lit84, Lit92, Lit9);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, label7BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, oneInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, seventeenInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, label7Width, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, rowSymbol, zeroInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "  0", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7TextColorValue, numberTypeSymbol);
 	}
 
 	static Object lambda14() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit7, Lit88, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit77, Lit89, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit78, Boolean.TRUE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit79, Lit90, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit81, Boolean.FALSE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit59, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit61, Lit91, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit83, Lit4, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit23, Lit44, "  0", Lit6);
-		return runtime.setAndCoerceProperty$Ex(Lit23, Lit84, Lit92, Lit9);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, label7BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, oneInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, seventeenInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, label7Width, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, rowSymbol, zeroInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "  0", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7TextColorValue, numberTypeSymbol);
 	}
 
 	/**
 	 * Label8 is the Attempts caption, at column 0, row 1.
 	 */
 	static Object lambda15() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit7, Lit95, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit77, Lit4, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit78, Boolean.TRUE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit79, Lit80, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit81, Boolean.FALSE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit59, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit61, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit83, Lit89, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit44, " Attempts:    ", Lit6);
-		return runtime.setAndCoerceProperty$Ex(Lit32, Lit84, Lit96, Lit9);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, label8BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, zeroInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, sixteenInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, rowSymbol, oneInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, " Attempts:    ", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8TextColorValue, numberTypeSymbol);
 	}
 
 	static Object lambda16() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit7, Lit95, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit77, Lit4, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit78, Boolean.TRUE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit79, Lit80, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit81, Boolean.FALSE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit59, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit61, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit83, Lit89, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit44, " Attempts:    ", Lit6);
-		return runtime.setAndCoerceProperty$Ex(Lit32, Lit84, Lit96, Lit9);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, label8BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, zeroInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, sixteenInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, rowSymbol, oneInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, " Attempts:    ", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8TextColorValue, numberTypeSymbol);
 	}
 
 	/**
@@ -1310,56 +1310,56 @@ public class Pag14 extends Form implements Runnable {
 	 * Initialize tests it against 0.
 	 */
 	static Object lambda17() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit7, Lit99, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit77, Lit89, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit78, Boolean.TRUE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit79, Lit90, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit81, Boolean.FALSE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit59, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit61, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit83, Lit89, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit44, "  0", Lit6);
-		return runtime.setAndCoerceProperty$Ex(Lit36, Lit84, Lit100, Lit9);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, label9BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, columnSymbol, oneInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, seventeenInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, rowSymbol, oneInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "  0", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, label9TextColorValue, numberTypeSymbol);
 	}
 
 	static Object lambda18() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit7, Lit99, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit77, Lit89, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit78, Boolean.TRUE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit79, Lit90, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit81, Boolean.FALSE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit59, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit61, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit83, Lit89, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit44, "  0", Lit6);
-		return runtime.setAndCoerceProperty$Ex(Lit36, Lit84, Lit100, Lit9);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, label9BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, columnSymbol, oneInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, seventeenInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, rowSymbol, oneInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "  0", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, label9TextColorValue, numberTypeSymbol);
 	}
 
 	/**
 	 * Label10 is the Time caption, at column 0, row 2.
 	 */
 	static Object lambda19() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit7, Lit103, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit77, Lit4, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit78, Boolean.TRUE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit79, Lit90, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit81, Boolean.FALSE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit61, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit83, Lit104, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit44, " Time:", Lit6);
-		return runtime.setAndCoerceProperty$Ex(Lit26, Lit84, Lit105, Lit9);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, label10BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, zeroInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, seventeenInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, twoInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, " Time:", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10TextColorValue, numberTypeSymbol);
 	}
 
 	static Object lambda20() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit7, Lit103, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit77, Lit4, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit78, Boolean.TRUE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit79, Lit90, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit81, Boolean.FALSE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit61, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit83, Lit104, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit44, " Time:", Lit6);
-		return runtime.setAndCoerceProperty$Ex(Lit26, Lit84, Lit105, Lit9);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, label10BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, zeroInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, seventeenInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, twoInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, " Time:", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10TextColorValue, numberTypeSymbol);
 	}
 
 	/**
@@ -1367,103 +1367,103 @@ public class Pag14 extends Form implements Runnable {
 	 * tick.
 	 */
 	static Object lambda21() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit29, Lit7, Lit108, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit29, Lit77, Lit89, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit29, Lit78, Boolean.TRUE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit29, Lit79, Lit90, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit29, Lit81, Boolean.FALSE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit29, Lit83, Lit104, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit29, Lit44, "  0", Lit6);
-		return runtime.setAndCoerceProperty$Ex(Lit29, Lit84, Lit109, Lit9);
+		runtime.setAndCoerceProperty$Ex(contTempoSymbol, backgroundColorSymbol, contTempoBackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(contTempoSymbol, columnSymbol, oneInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(contTempoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(contTempoSymbol, fontSizeSymbol, seventeenInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(contTempoSymbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(contTempoSymbol, rowSymbol, twoInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(contTempoSymbol, textSymbol, "  0", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(contTempoSymbol, textColorSymbol, contTempoTextColorValue, numberTypeSymbol);
 	}
 
 	static Object lambda22() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit29, Lit7, Lit108, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit29, Lit77, Lit89, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit29, Lit78, Boolean.TRUE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit29, Lit79, Lit90, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit29, Lit81, Boolean.FALSE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit29, Lit83, Lit104, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit29, Lit44, "  0", Lit6);
-		return runtime.setAndCoerceProperty$Ex(Lit29, Lit84, Lit109, Lit9);
+		runtime.setAndCoerceProperty$Ex(contTempoSymbol, backgroundColorSymbol, contTempoBackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(contTempoSymbol, columnSymbol, oneInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(contTempoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(contTempoSymbol, fontSizeSymbol, seventeenInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(contTempoSymbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(contTempoSymbol, rowSymbol, twoInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(contTempoSymbol, textSymbol, "  0", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(contTempoSymbol, textColorSymbol, contTempoTextColorValue, numberTypeSymbol);
 	}
 
 	static Object lambda23() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit112, Lit79, Lit73, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit112, Lit81, Boolean.FALSE, Lit12);
-		return runtime.setAndCoerceProperty$Ex(Lit112, Lit61, Lit62, Lit9);
+		runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, threeInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label13Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, fillParent, numberTypeSymbol);
 	}
 
 	static Object lambda24() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit112, Lit79, Lit73, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit112, Lit81, Boolean.FALSE, Lit12);
-		return runtime.setAndCoerceProperty$Ex(Lit112, Lit61, Lit62, Lit9);
+		runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, threeInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label13Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, fillParent, numberTypeSymbol);
 	}
 
 	static Object lambda25() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit115, Lit116, Lit73, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit115, Lit117, Lit104, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit115, Lit59, Lit62, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit115, Lit61, Lit62, Lit9);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
 	}
 
 	static Object lambda26() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit115, Lit116, Lit73, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit115, Lit117, Lit104, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit115, Lit59, Lit62, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit115, Lit61, Lit62, Lit9);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
 	}
 
 	static Object lambda27() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit120, Lit121, "hawthorn_hawks.jpg", Lit6);
+		return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "hawthorn_hawks.jpg", textTypeSymbol);
 	}
 
 	static Object lambda28() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit120, Lit121, "hawthorn_hawks.jpg", Lit6);
+		return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "hawthorn_hawks.jpg", textTypeSymbol);
 	}
 
 	static Object lambda29() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit124, Lit79, Lit73, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit124, Lit81, Boolean.FALSE, Lit12);
-		return runtime.setAndCoerceProperty$Ex(Lit124, Lit61, Lit62, Lit9);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, threeInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParent, numberTypeSymbol);
 	}
 
 	static Object lambda30() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit124, Lit79, Lit73, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit124, Lit81, Boolean.FALSE, Lit12);
-		return runtime.setAndCoerceProperty$Ex(Lit124, Lit61, Lit62, Lit9);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, threeInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParent, numberTypeSymbol);
 	}
 
 	static Object lambda31() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit127, Lit59, Lit62, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit127, Lit61, Lit62, Lit9);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
 	}
 
 	static Object lambda32() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit127, Lit59, Lit62, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit127, Lit61, Lit62, Lit9);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
 	}
 
 	static Object lambda33() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit130, Lit7, Lit131, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit130, Lit78, Boolean.TRUE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit130, Lit79, Lit132, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit130, Lit133, Lit73, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit130, Lit59, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit130, Lit61, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit130, Lit134, Lit89, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit130, Lit44, "Port Adelaide Power", Lit6);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fifteenInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, threeInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, oneInt, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Port Adelaide Power", textTypeSymbol);
 	}
 
 	static Object lambda34() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit130, Lit7, Lit131, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit130, Lit78, Boolean.TRUE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit130, Lit79, Lit132, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit130, Lit133, Lit73, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit130, Lit59, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit130, Lit61, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit130, Lit134, Lit89, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit130, Lit44, "Port Adelaide Power", Lit6);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fifteenInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, threeInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, oneInt, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Port Adelaide Power", textTypeSymbol);
 	}
 
 	/**
@@ -1474,55 +1474,55 @@ public class Pag14 extends Form implements Runnable {
 	 */
 	public Object Button1$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(Lit130, Lit7, Lit136, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit137, Lit7, Lit138, Lit9);
+		runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ClickRed, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button1ClickGreen, numberTypeSymbol);
 		// The new attempt count comes from Label9's text, which Initialize loaded. The declared
 		// argument types are number and number, so that text must be numeric. Example: if Label9
 		// shows 3, tentativas becomes 2.
-		runtime.callComponentMethod(Lit47, Lit40, LList.list2("tentativas", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit36, Lit44), Lit89), Lit139, "-")), Lit140);
-		runtime.callComponentMethod(Lit49, Lit40, LList.list2("tempo14", Lit141), Lit142);
+		runtime.callComponentMethod(tinyDBTentativasSymbol, storeValueSymbol, LList.list2("tentativas", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(label9Symbol, textSymbol), oneInt), button1SubtractArgTypes, "-")), button1StoreTentativasArgTypes);
+		runtime.callComponentMethod(tinyDBTempoSymbol, storeValueSymbol, LList.list2("tempo14", tenInt), button1StoreTempoArgTypes);
 		// The score is passed on unchanged, so a start value of 4 opens Pag15 with 4.
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pag15", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit4), Lit143, "+")), Lit144, "open another screen with start value");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pag15", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), zeroInt), button1AddArgTypes, "+")), button1OpenScreenArgTypes, "open another screen with start value");
 	}
 
 	static Object lambda35() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit148, Lit79, Lit149, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit148, Lit81, Boolean.FALSE, Lit12);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fiveInt, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
 	}
 
 	static Object lambda36() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit148, Lit79, Lit149, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit148, Lit81, Boolean.FALSE, Lit12);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fiveInt, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
 	}
 
 	static Object lambda37() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit152, Lit61, Lit62, Lit9);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberTypeSymbol);
 	}
 
 	static Object lambda38() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit152, Lit61, Lit62, Lit9);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberTypeSymbol);
 	}
 
 	static Object lambda39() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit155, Lit7, Lit156, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit155, Lit78, Boolean.TRUE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit155, Lit79, Lit132, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit155, Lit133, Lit73, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit155, Lit59, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit155, Lit61, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit155, Lit134, Lit89, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit155, Lit44, "West Coast Eagles", Lit6);
+		runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fifteenInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button2Symbol, fontTypefaceSymbol, threeInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, oneInt, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "West Coast Eagles", textTypeSymbol);
 	}
 
 	static Object lambda40() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit155, Lit7, Lit156, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit155, Lit78, Boolean.TRUE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit155, Lit79, Lit132, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit155, Lit133, Lit73, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit155, Lit59, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit155, Lit61, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit155, Lit134, Lit89, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit155, Lit44, "West Coast Eagles", Lit6);
+		runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fifteenInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button2Symbol, fontTypefaceSymbol, threeInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, oneInt, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "West Coast Eagles", textTypeSymbol);
 	}
 
 	/**
@@ -1531,51 +1531,51 @@ public class Pag14 extends Form implements Runnable {
 	 */
 	public Object Button2$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(Lit155, Lit7, Lit158, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit137, Lit7, Lit159, Lit9);
-		runtime.callComponentMethod(Lit47, Lit40, LList.list2("tentativas", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit36, Lit44), Lit89), Lit160, "-")), Lit161);
-		runtime.callComponentMethod(Lit49, Lit40, LList.list2("tempo14", Lit141), Lit162);
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pag15", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit4), Lit163, "+")), Lit164, "open another screen with start value");
+		runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2ClickRed, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button2ClickGreen, numberTypeSymbol);
+		runtime.callComponentMethod(tinyDBTentativasSymbol, storeValueSymbol, LList.list2("tentativas", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(label9Symbol, textSymbol), oneInt), button2SubtractArgTypes, "-")), button2StoreTentativasArgTypes);
+		runtime.callComponentMethod(tinyDBTempoSymbol, storeValueSymbol, LList.list2("tempo14", tenInt), button2StoreTempoArgTypes);
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pag15", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), zeroInt), button2AddArgTypes, "+")), button2OpenScreenArgTypes, "open another screen with start value");
 	}
 
 	static Object lambda41() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit167, Lit79, Lit149, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit167, Lit81, Boolean.FALSE, Lit12);
+		runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fiveInt, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label5Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
 	}
 
 	static Object lambda42() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit167, Lit79, Lit149, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit167, Lit81, Boolean.FALSE, Lit12);
+		runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fiveInt, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label5Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
 	}
 
 	static Object lambda43() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit170, Lit61, Lit62, Lit9);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
 	}
 
 	static Object lambda44() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit170, Lit61, Lit62, Lit9);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
 	}
 
 	static Object lambda45() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit173, Lit7, Lit174, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit173, Lit78, Boolean.TRUE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit173, Lit79, Lit132, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit173, Lit133, Lit73, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit173, Lit59, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit173, Lit61, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit173, Lit134, Lit89, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit173, Lit44, "Greater Western Sydney Giants", Lit6);
+		runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fifteenInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button3Symbol, fontTypefaceSymbol, threeInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, oneInt, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbol, "Greater Western Sydney Giants", textTypeSymbol);
 	}
 
 	static Object lambda46() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit173, Lit7, Lit174, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit173, Lit78, Boolean.TRUE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit173, Lit79, Lit132, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit173, Lit133, Lit73, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit173, Lit59, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit173, Lit61, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit173, Lit134, Lit89, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit173, Lit44, "Greater Western Sydney Giants", Lit6);
+		runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fifteenInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button3Symbol, fontTypefaceSymbol, threeInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, oneInt, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbol, "Greater Western Sydney Giants", textTypeSymbol);
 	}
 
 	/**
@@ -1584,51 +1584,51 @@ public class Pag14 extends Form implements Runnable {
 	 */
 	public Object Button3$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(Lit173, Lit7, Lit176, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit137, Lit7, Lit177, Lit9);
-		runtime.callComponentMethod(Lit47, Lit40, LList.list2("tentativas", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit36, Lit44), Lit89), Lit178, "-")), Lit179);
-		runtime.callComponentMethod(Lit49, Lit40, LList.list2("tempo14", Lit141), Lit180);
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pag15", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit4), Lit181, "+")), Lit182, "open another screen with start value");
+		runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3ClickRed, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button3ClickGreen, numberTypeSymbol);
+		runtime.callComponentMethod(tinyDBTentativasSymbol, storeValueSymbol, LList.list2("tentativas", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(label9Symbol, textSymbol), oneInt), button3SubtractArgTypes, "-")), button3StoreTentativasArgTypes);
+		runtime.callComponentMethod(tinyDBTempoSymbol, storeValueSymbol, LList.list2("tempo14", tenInt), button3StoreTempoArgTypes);
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pag15", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), zeroInt), button3AddArgTypes, "+")), button3OpenScreenArgTypes, "open another screen with start value");
 	}
 
 	static Object lambda47() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit185, Lit79, Lit149, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit185, Lit81, Boolean.FALSE, Lit12);
+		runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, fiveInt, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label6Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
 	}
 
 	static Object lambda48() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit185, Lit79, Lit149, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit185, Lit81, Boolean.FALSE, Lit12);
+		runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, fiveInt, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label6Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
 	}
 
 	static Object lambda49() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit188, Lit61, Lit62, Lit9);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberTypeSymbol);
 	}
 
 	static Object lambda50() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit188, Lit61, Lit62, Lit9);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberTypeSymbol);
 	}
 
 	static Object lambda51() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit137, Lit7, Lit191, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit137, Lit78, Boolean.TRUE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit137, Lit79, Lit132, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit137, Lit133, Lit73, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit137, Lit59, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit137, Lit61, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit137, Lit134, Lit89, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit137, Lit44, "Hawthorn Hawks", Lit6);
+		runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, fifteenInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button4Symbol, fontTypefaceSymbol, threeInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, oneInt, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(button4Symbol, textSymbol, "Hawthorn Hawks", textTypeSymbol);
 	}
 
 	static Object lambda52() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit137, Lit7, Lit191, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit137, Lit78, Boolean.TRUE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit137, Lit79, Lit132, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit137, Lit133, Lit73, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit137, Lit59, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit137, Lit61, Lit62, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit137, Lit134, Lit89, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit137, Lit44, "Hawthorn Hawks", Lit6);
+		runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4BackgroundColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, fifteenInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button4Symbol, fontTypefaceSymbol, threeInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, fillParent, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, oneInt, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(button4Symbol, textSymbol, "Hawthorn Hawks", textTypeSymbol);
 	}
 
 	/**
@@ -1636,24 +1636,24 @@ public class Pag14 extends Form implements Runnable {
 	 */
 	public Object Button4$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(Lit137, Lit7, Lit193, Lit9);
+		runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4ClickGreen, numberTypeSymbol);
 		// Stores the number of cronometro ticks so far, for example 12 after twelve ticks. If the
 		// global is unbound, the null value is stored instead.
-		runtime.callComponentMethod(Lit49, Lit40, LList.list2("tempo14", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit194);
+		runtime.callComponentMethod(tinyDBTempoSymbol, storeValueSymbol, LList.list2("tempo14", runtime.lookupGlobalVarInCurrentFormEnvironment(globalCronometroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), button4StoreTempoArgTypes);
 		// The score rises by one, so a start value of 4 opens Pag15 with 5.
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pag15", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit89), Lit195, "+")), Lit196, "open another screen with start value");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Pag15", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), oneInt), button4AddArgTypes, "+")), button4OpenScreenArgTypes, "open another screen with start value");
 	}
 
 	static Object lambda53() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit199, Lit79, Lit149, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit199, Lit81, Boolean.FALSE, Lit12);
-		return runtime.setAndCoerceProperty$Ex(Lit199, Lit61, Lit62, Lit9);
+		runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, fiveInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label11Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, fillParent, numberTypeSymbol);
 	}
 
 	static Object lambda54() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit199, Lit79, Lit149, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit199, Lit81, Boolean.FALSE, Lit12);
-		return runtime.setAndCoerceProperty$Ex(Lit199, Lit61, Lit62, Lit9);
+		runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, fiveInt, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label11Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, fillParent, numberTypeSymbol);
 	}
 
 	/**
@@ -1666,9 +1666,9 @@ public class Pag14 extends Form implements Runnable {
 		Object result;
 		// A Package value is treated as an unbound $choice and raises a runtime error instead of
 		// being compared.
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit209), " is not bound in the current context"), "Unbound Variable") : choice, "OK"), Lit210, "=") != Boolean.FALSE) {
-			runtime.callComponentMethod(Lit39, Lit40, LList.list2("paginas", ""), Lit211);
-			result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), Lit212, "open another screen");
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "OK"), choiceEqualArgTypes, "=") != Boolean.FALSE) {
+			runtime.callComponentMethod(tinyDBPagSymbol, storeValueSymbol, LList.list2("paginas", ""), clearPagArgTypes);
+			result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), openMenuArgTypes, "open another screen");
 		} else {
 			result = Values.empty;
 		}
@@ -1680,13 +1680,13 @@ public class Pag14 extends Form implements Runnable {
 	 * Screen1$Initialize enables it.
 	 */
 	static Object lambda55() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit17, Lit216, Boolean.FALSE, Lit12);
-		return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit12);
+		runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
 	}
 
 	static Object lambda56() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit17, Lit216, Boolean.FALSE, Lit12);
-		return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit12);
+		runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
 	}
 
 	/**
@@ -1698,11 +1698,11 @@ public class Pag14 extends Form implements Runnable {
 		runtime.setThisForm();
 		Object result;
 		// When the web viewer leaves its home page, open that URL externally
-		if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit65, Lit218), runtime.getProperty$1(Lit65, Lit67)), Lit219, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Lit220, Lit221, runtime.getProperty$1(Lit65, Lit218), Lit6);
-			runtime.callComponentMethod(Lit220, Lit222, LList.Empty, LList.Empty);
-			runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit12);
-			result = runtime.setAndCoerceProperty$Ex(Lit223, Lit18, Boolean.TRUE, Lit12);
+		if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(webViewer1Symbol, currentUrlSymbol), runtime.getProperty$1(webViewer1Symbol, homeUrlSymbol)), urlNotEqualArgTypes, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, runtime.getProperty$1(webViewer1Symbol, currentUrlSymbol), textTypeSymbol);
+			runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+			runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+			result = runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
 		} else {
 			result = Values.empty;
 		}
@@ -1714,15 +1714,15 @@ public class Pag14 extends Form implements Runnable {
 	 * milliseconds, so 3000 is 3 seconds.
 	 */
 	static Object lambda57() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit223, Lit216, Boolean.FALSE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit223, Lit18, Boolean.FALSE, Lit12);
-		return runtime.setAndCoerceProperty$Ex(Lit223, Lit227, Lit228, Lit9);
+		runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2Interval, numberTypeSymbol);
 	}
 
 	static Object lambda58() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit223, Lit216, Boolean.FALSE, Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit223, Lit18, Boolean.FALSE, Lit12);
-		return runtime.setAndCoerceProperty$Ex(Lit223, Lit227, Lit228, Lit9);
+		runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2Interval, numberTypeSymbol);
 	}
 
 	/**
@@ -1731,9 +1731,9 @@ public class Pag14 extends Form implements Runnable {
 	 */
 	public Object Clock2$Timer() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.TRUE, Lit12);
-		runtime.callComponentMethod(Lit65, Lit230, LList.Empty, LList.Empty);
-		return runtime.setAndCoerceProperty$Ex(Lit223, Lit18, Boolean.FALSE, Lit12);
+		runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.callComponentMethod(webViewer1Symbol, goHomeSymbol, LList.Empty, LList.Empty);
+		return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
 	}
 
 	/**
@@ -1741,11 +1741,11 @@ public class Pag14 extends Form implements Runnable {
 	 * fills DataUri before each start.
 	 */
 	static Object lambda59() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit220, Lit233, "android.intent.action.VIEW", Lit6);
+		return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
 	}
 
 	static Object lambda60() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit220, Lit233, "android.intent.action.VIEW", Lit6);
+		return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
 	}
 
 	/**
@@ -1757,8 +1757,8 @@ public class Pag14 extends Form implements Runnable {
 		runtime.setThisForm();
 		// The global is rebound rather than changed in place, so readers must look it up again, as
 		// the next line does.
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit89), Lit240, "+"));
-		return runtime.setAndCoerceProperty$Ex(Lit29, Lit44, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+		runtime.addGlobalVarToCurrentFormEnvironment(globalCronometroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCronometroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneInt), cronometroAddArgTypes, "+"));
+		return runtime.setAndCoerceProperty$Ex(contTempoSymbol, textSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(globalCronometroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
 	}
 
 	// android-log-form: form logging is a no-op
@@ -1838,7 +1838,7 @@ public class Pag14 extends Form implements Runnable {
 		try {
 			// Calls getMessage through Kawa's named-part lookup, so any object with that method
 			// works. Errors that are not YailRuntimeError get the title Runtime Error.
-			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageSymbol));
 			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable failure) {
 			throw rethrow$(failure);
@@ -1895,10 +1895,10 @@ public class Pag14 extends Form implements Runnable {
 				androidLogForm(exception.getMessage());
 				processException(exception);
 			}
-			// Bound under Lit0 before any component is created, so components whose container is
+			// Bound under screen1Symbol before any component is created, so components whose container is
 			// Screen1 can find it.
 			Screen1 = this;
-			addToFormEnvironment(Lit0, this);
+			addToFormEnvironment(screen1Symbol, this);
 			LList events = events$Mnto$Mnregister;
 			for (Object entry = events; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
 				Object event$Mninfo = ((Pair) entry).getCar();
@@ -1910,7 +1910,7 @@ public class Pag14 extends Form implements Runnable {
 			try {
 				// This entry is consed onto the head, so after the reverse below *the-null-value*
 				// is defined after g$cronometro, the only other global.
-				addToGlobalVars(Lit2, lambda$Fn1);
+				addToGlobalVars(theNullValueSymbol, lambda$Fn1);
 				LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
 				for (Object entry = var$Mnval$Mnpairs; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
 					Object var$Mnval = ((Pair) entry).getCar();
@@ -1936,7 +1936,7 @@ public class Pag14 extends Form implements Runnable {
 					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object container$Mnname = lists.car.apply1(component$Mninfo);
-					// Children of the screen find the form itself here because Lit0 was bound to
+					// Children of the screen find the form itself here because screen1Symbol was bound to
 					// this before the loop. A container that has not been created yet gives the
 					// default FALSE, not a component.
 					Object component$Mncontainer = lookupInFormEnvironment((Symbol) container$Mnname);
@@ -2010,27 +2010,27 @@ public class Pag14 extends Form implements Runnable {
 		ModuleInfo.register(this);
 		Pag14$frame frame = new Pag14$frame();
 		frame.$main = this;
-		android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit242, 4097);
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit243, 8194);
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit244, 8193);
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit245, 4097);
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit246, 8194);
-		add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit247, 8194);
-		add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit248, 16388);
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit249, 8194);
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit250, 4097);
-		send$Mnerror = new ModuleMethod(frame, 11, Lit251, 4097);
+		android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+		add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+		add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+		send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
 		process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-		dispatchEvent = new ModuleMethod(frame, 13, Lit252, 16388);
-		lookup$Mnhandler = new ModuleMethod(frame, 14, Lit253, 8194);
+		dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+		lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
 		ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
 		nullValueThunk.setProperty("source-location", "/tmp/runtime4622196878947476290.scm:547");
 		lambda$Fn1 = nullValueThunk;
 		$define = new ModuleMethod(frame, 16, "$define", 0);
 		lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
 		lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-		Screen1$BackPressed = new ModuleMethod(frame, 19, Lit15, 0);
-		Screen1$Initialize = new ModuleMethod(frame, 20, Lit55, 0);
+		Screen1$BackPressed = new ModuleMethod(frame, 19, screen1BackPressedSymbol, 0);
+		Screen1$Initialize = new ModuleMethod(frame, 20, screen1InitializeSymbol, 0);
 		lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
 		lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
 		lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
@@ -2061,40 +2061,40 @@ public class Pag14 extends Form implements Runnable {
 		lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
 		lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
 		lambda$Fn33 = new ModuleMethod(frame, 50, null, 0);
-		Button1$Click = new ModuleMethod(frame, 51, Lit145, 0);
+		Button1$Click = new ModuleMethod(frame, 51, button1ClickSymbol, 0);
 		lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
 		lambda$Fn35 = new ModuleMethod(frame, 53, null, 0);
 		lambda$Fn36 = new ModuleMethod(frame, 54, null, 0);
 		lambda$Fn37 = new ModuleMethod(frame, 55, null, 0);
 		lambda$Fn38 = new ModuleMethod(frame, 56, null, 0);
 		lambda$Fn39 = new ModuleMethod(frame, 57, null, 0);
-		Button2$Click = new ModuleMethod(frame, 58, Lit165, 0);
+		Button2$Click = new ModuleMethod(frame, 58, button2ClickSymbol, 0);
 		lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
 		lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
 		lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
 		lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
 		lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
 		lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-		Button3$Click = new ModuleMethod(frame, 65, Lit183, 0);
+		Button3$Click = new ModuleMethod(frame, 65, button3ClickSymbol, 0);
 		lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
 		lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
 		lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
 		lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
 		lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
 		lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-		Button4$Click = new ModuleMethod(frame, 72, Lit197, 0);
+		Button4$Click = new ModuleMethod(frame, 72, button4ClickSymbol, 0);
 		lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
 		lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
-		Notifier_tent$AfterChoosing = new ModuleMethod(frame, 75, Lit213, 4097);
+		Notifier_tent$AfterChoosing = new ModuleMethod(frame, 75, notifierTentAfterChoosingSymbol, 4097);
 		lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
 		lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
-		Clock1$Timer = new ModuleMethod(frame, 78, Lit224, 0);
+		Clock1$Timer = new ModuleMethod(frame, 78, clock1TimerSymbol, 0);
 		lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
 		lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
-		Clock2$Timer = new ModuleMethod(frame, 81, Lit231, 0);
+		Clock2$Timer = new ModuleMethod(frame, 81, clock2TimerSymbol, 0);
 		lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
 		lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
-		cronometro$Timer = new ModuleMethod(frame, 84, Lit241, 0);
+		cronometro$Timer = new ModuleMethod(frame, 84, cronometroTimerSymbol, 0);
 	}
 
 	// lookup-in-form-environment
