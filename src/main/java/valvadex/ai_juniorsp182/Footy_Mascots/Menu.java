@@ -2699,8 +2699,6 @@ public class Menu extends Form implements Runnable {
     // nivelMedioValue. The page check and resume path below are skipped in that case.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(nivelMedioComponent, textProp), nivelMedioValue),
         equalMedioPos, "=") != Boolean.FALSE) {
-      SimpleSymbol notifier = notifierComponent;
-      SimpleSymbol showChooseDialog = showChooseDialogMethod;
       // The message joins fixed text with the value stored under "resultm". An absent tag joins
       // "".
       Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2710,7 +2708,7 @@ public class Menu extends Form implements Runnable {
       // five arguments: message, title, first button, second button, and FALSE for no cancel
       // button. Its return value is not needed because dialogArgs itself has grown.
       LList.chain4(dialogArgs, "Parab\u00e9ns!!!", "Come\u00e7ar novamente", "OK", Boolean.FALSE);
-      result = runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, showChooseDialogPos);
+      result = runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, dialogArgs, showChooseDialogPos);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(paginasMComponent, textProp), ""), clickEqualPaginasMPos, "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Pag13"), openPag13Pos,
@@ -2799,13 +2797,11 @@ public class Menu extends Form implements Runnable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(nivelFacilComponent, textProp), numberTen),
         anyPairWithAnyG, "=") != Boolean.FALSE) {
-      SimpleSymbol notifier = notifierFacilSymbol;
-      SimpleSymbol showChooseDialog = showChooseDialogMethod;
       Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Voc\u00ea completou este n\u00edvel! Total de acertos: ",
           runtime.callComponentMethod(tinyDbBestSymbol, getValueMethod, LList.list2("result", ""), textPairWithAnyH)), textPairWithTextB, "join"));
       LList.chain4(dialogArgs, "Parab\u00e9ns!!!", "Come\u00e7ar novamente", "OK", Boolean.FALSE);
-      result = runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, textPairWithEmptyB);
+      result = runtime.callComponentMethod(notifierFacilSymbol, showChooseDialogMethod, dialogArgs, textPairWithEmptyB);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(paginasComponent, textProp), ""), anyPairWithAnyF, "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Pag1"), textEmptyPairH,
@@ -2901,12 +2897,11 @@ public class Menu extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(nivelDificilComponent, textProp), numberThirty),
         anyPairWithAnyE, "=") != Boolean.FALSE) {
       SimpleSymbol notifier = notifierDificilSymbol;
-      SimpleSymbol showChooseDialog = showChooseDialogMethod;
       Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Voc\u00ea completou este n\u00edvel! Total de acertos: ",
           runtime.callComponentMethod(tinyDbBestDSymbol, getValueMethod, LList.list2("resultd", ""), textPairWithAnyG)), textPairWithTextA, "join"));
       LList.chain4(dialogArgs, "Parab\u00e9ns!!!", "Come\u00e7ar novamente", "OK", Boolean.FALSE);
-      result = runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, textPairWithEmptyA);
+      result = runtime.callComponentMethod(notifier, showChooseDialogMethod, dialogArgs, textPairWithEmptyA);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(paginasDComponent, textProp), ""), anyPairWithAnyD, "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Pag25"), textEmptyPairG,

@@ -1532,14 +1532,12 @@ public class Pag12 extends Form implements Runnable {
 		// that primitive treats it as equal to 0.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.getProperty$1(label9NameSymbol, textPropertySymbol), zeroValue), yailEqualArgs, "=") != Boolean.FALSE) {
-			SimpleSymbol notifierTentSymbol = notifierTentNameSymbol;
-			SimpleSymbol showChoiceDialogSymbol = showChooseDialogSymbolA;
 			// chain4 appends four items to the one-element list, giving the five ShowChooseDialog
 			// arguments: message, title, first button text OK, an empty second button text, and
 			// FALSE for the final boolean. AfterChoosing compares the choice with OK.
 			Pair arguments = LList.list1("Number of attempts exceeded !!!");
 			LList.chain4(arguments, "Game Over!!!", "OK", "", Boolean.FALSE);
-			result = runtime.callComponentMethod(notifierTentSymbol, showChoiceDialogSymbol, arguments, showChooseDialogArgs);
+			result = runtime.callComponentMethod(notifierTentNameSymbol, showChooseDialogSymbolA, arguments, showChooseDialogArgs);
 		} else {
 			// Values.empty is the no-result value returned when attempts remain.
 			result = Values.empty;

@@ -1159,11 +1159,9 @@ public class Pag14 extends Form implements Runnable {
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label9Symbol, textSymbol), zeroInt), attemptsEqualArgTypes, "=") != Boolean.FALSE) {
 			// ShowChooseDialog takes message, title, first button text, second button text and
 			// cancelable, in that order. list1 followed by chain4 builds that five-item list.
-			SimpleSymbol notifier = notifierTentSymbol;
-			SimpleSymbol showDialog = showChooseDialogSymbol;
 			Pair dialogArgs = LList.list1("Number of attempts exceeded !!!");
 			LList.chain4(dialogArgs, "Game Over!!!", "OK", "", Boolean.FALSE);
-			result = runtime.callComponentMethod(notifier, showDialog, dialogArgs, showChooseDialogArgTypes);
+			result = runtime.callComponentMethod(notifierTentSymbol, showChooseDialogSymbol, dialogArgs, showChooseDialogArgTypes);
 		} else {
 			result = Values.empty;
 		}

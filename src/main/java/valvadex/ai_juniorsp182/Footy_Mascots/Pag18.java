@@ -1480,14 +1480,12 @@ public class Pag18 extends Form implements Runnable {
         // Notifier_tent$AfterChoosing.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(LABEL9, TEXT), INT_0),
                 ATTEMPTS_EQUAL_TYPES, "=") != Boolean.FALSE) {
-            SimpleSymbol notifierName = NOTIFIER_TENT;
-            SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
             Pair dialogArgs = LList.list1("Number of attempts exceeded !!!");
             // chain4 appends four items after the message. That gives the five arguments
             // ShowChooseDialog is typed for in CHOOSE_DIALOG_TYPES: message, title, first button
             // text, second button text and the cancelable flag, here false.
             LList.chain4(dialogArgs, "Game Over!!!", "OK", "", Boolean.FALSE);
-            outcome = runtime.callComponentMethod(notifierName, methodName, dialogArgs, CHOOSE_DIALOG_TYPES);
+            outcome = runtime.callComponentMethod(NOTIFIER_TENT, SHOW_CHOOSE_DIALOG, dialogArgs, CHOOSE_DIALOG_TYPES);
         } else {
             // With attempts left, the handler returns no value.
             outcome = Values.empty;
@@ -2474,35 +2472,23 @@ public class Pag18 extends Form implements Runnable {
         ModuleInfo.register(this);
         Pag18$frame frame = new Pag18$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = ANDROID_LOG_FORM;
         // Arity codes keep the maximum argument count in the bits above 12 and the minimum below
         // them. 4097 = 1·4096 + 1 means exactly one argument, 8194 exactly two, and 8193 one or
         // two, matching both lookupInFormEnvironment overloads. 16388 means exactly four, and 0
         // means none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
         // An unnamed body, used only as the value thunk of *the-null-value*.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime4622196878947476290.scm:547");
@@ -2512,10 +2498,8 @@ public class Pag18 extends Form implements Runnable {
         // so an instance must be constructed before either is called.
         cronometroInitThunk = new ModuleMethod(frame, 17, null, 0);
         screen1PropertiesThunk = new ModuleMethod(frame, 18, null, 0);
-        SimpleSymbol backPressedName = SCREEN1_BACK_PRESSED;
-        Screen1$BackPressed = new ModuleMethod(frame, 19, backPressedName, 0);
-        SimpleSymbol initializeName = SCREEN1_INITIALIZE;
-        Screen1$Initialize = new ModuleMethod(frame, 20, initializeName, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 19, SCREEN1_BACK_PRESSED, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 20, SCREEN1_INITIALIZE, 0);
         horizontalArrangement6ReplThunk = new ModuleMethod(frame, 21, null, 0);
         horizontalArrangement6Thunk = new ModuleMethod(frame, 22, null, 0);
         webViewer1ReplThunk = new ModuleMethod(frame, 23, null, 0);
@@ -2546,48 +2530,40 @@ public class Pag18 extends Form implements Runnable {
         horizontalArrangement2Thunk = new ModuleMethod(frame, 48, null, 0);
         button1ReplThunk = new ModuleMethod(frame, 49, null, 0);
         button1Thunk = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol button1ClickName = BUTTON1_CLICK;
-        Button1$Click = new ModuleMethod(frame, 51, button1ClickName, 0);
+        Button1$Click = new ModuleMethod(frame, 51, BUTTON1_CLICK, 0);
         label4ReplThunk = new ModuleMethod(frame, 52, null, 0);
         label4Thunk = new ModuleMethod(frame, 53, null, 0);
         horizontalArrangement5ReplThunk = new ModuleMethod(frame, 54, null, 0);
         horizontalArrangement5Thunk = new ModuleMethod(frame, 55, null, 0);
         button2ReplThunk = new ModuleMethod(frame, 56, null, 0);
         button2Thunk = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol button2ClickName = BUTTON2_CLICK;
-        Button2$Click = new ModuleMethod(frame, 58, button2ClickName, 0);
+        Button2$Click = new ModuleMethod(frame, 58, BUTTON2_CLICK, 0);
         label5ReplThunk = new ModuleMethod(frame, 59, null, 0);
         label5Thunk = new ModuleMethod(frame, 60, null, 0);
         horizontalArrangement3ReplThunk = new ModuleMethod(frame, 61, null, 0);
         horizontalArrangement3Thunk = new ModuleMethod(frame, 62, null, 0);
         button3ReplThunk = new ModuleMethod(frame, 63, null, 0);
         button3Thunk = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol button3ClickName = BUTTON3_CLICK;
-        Button3$Click = new ModuleMethod(frame, 65, button3ClickName, 0);
+        Button3$Click = new ModuleMethod(frame, 65, BUTTON3_CLICK, 0);
         label6ReplThunk = new ModuleMethod(frame, 66, null, 0);
         label6Thunk = new ModuleMethod(frame, 67, null, 0);
         horizontalArrangement4ReplThunk = new ModuleMethod(frame, 68, null, 0);
         horizontalArrangement4Thunk = new ModuleMethod(frame, 69, null, 0);
         button4ReplThunk = new ModuleMethod(frame, 70, null, 0);
         button4Thunk = new ModuleMethod(frame, 71, null, 0);
-        SimpleSymbol button4ClickName = BUTTON4_CLICK;
-        Button4$Click = new ModuleMethod(frame, 72, button4ClickName, 0);
+        Button4$Click = new ModuleMethod(frame, 72, BUTTON4_CLICK, 0);
         label11ReplThunk = new ModuleMethod(frame, 73, null, 0);
         label11Thunk = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol afterChoosingName = NOTIFIER_TENT_AFTER_CHOOSING;
-        Notifier_tent$AfterChoosing = new ModuleMethod(frame, 75, afterChoosingName, 4097);
+        Notifier_tent$AfterChoosing = new ModuleMethod(frame, 75, NOTIFIER_TENT_AFTER_CHOOSING, 4097);
         clock1ReplThunk = new ModuleMethod(frame, 76, null, 0);
         clock1Thunk = new ModuleMethod(frame, 77, null, 0);
-        SimpleSymbol clock1TimerName = CLOCK1_TIMER;
-        Clock1$Timer = new ModuleMethod(frame, 78, clock1TimerName, 0);
+        Clock1$Timer = new ModuleMethod(frame, 78, CLOCK1_TIMER, 0);
         clock2ReplThunk = new ModuleMethod(frame, 79, null, 0);
         clock2Thunk = new ModuleMethod(frame, 80, null, 0);
-        SimpleSymbol clock2TimerName = CLOCK2_TIMER;
-        Clock2$Timer = new ModuleMethod(frame, 81, clock2TimerName, 0);
+        Clock2$Timer = new ModuleMethod(frame, 81, CLOCK2_TIMER, 0);
         activityStarter1ReplThunk = new ModuleMethod(frame, 82, null, 0);
         activityStarter1Thunk = new ModuleMethod(frame, 83, null, 0);
-        SimpleSymbol cronometroTimerName = CRONOMETRO_TIMER;
-        cronometro$Timer = new ModuleMethod(frame, 84, cronometroTimerName, 0);
+        cronometro$Timer = new ModuleMethod(frame, 84, CRONOMETRO_TIMER, 0);
     }
 
     /**

@@ -2723,43 +2723,30 @@ public class Pag3 extends Form implements Runnable {
     // 4097 = (1 << 12) | 1, so exactly one argument. 8194 = (2 << 12) | 2, so exactly two. 0 means
     // no arguments, as used by the thunks and the argument-free handlers.
     android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = Lit243;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = Lit244;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit243, 8194);
     // 8193 = (2 << 12) | 1 lets the procedure accept one or two arguments, matching the two
     // lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = Lit245;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = Lit246;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = Lit247;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit248;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit244, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit245, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit246, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit247, 8194);
     // 16388 = (4 << 12) | 4, so exactly four arguments: container, type, name and init thunk.
     // dispatchEvent below uses the same code.
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = Lit249;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = Lit250;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = Lit251;
-    send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit248, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit249, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit250, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 11, Lit251, 4097);
     process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    SimpleSymbol symbol10 = Lit252;
-    dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-    SimpleSymbol symbol11 = Lit253;
-    lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
+    dispatchEvent = new ModuleMethod(frame1, 13, Lit252, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit253, 8194);
     ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime4622196878947476290.scm:547");
     lambda$Fn1 = method;
     $define = new ModuleMethod(frame1, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame1, 18, null, 0);
-    SimpleSymbol symbol12 = Lit15;
-    Screen1$BackPressed = new ModuleMethod(frame1, 19, symbol12, 0);
-    SimpleSymbol symbol13 = Lit55;
-    Screen1$Initialize = new ModuleMethod(frame1, 20, symbol13, 0);
+    Screen1$BackPressed = new ModuleMethod(frame1, 19, Lit15, 0);
+    Screen1$Initialize = new ModuleMethod(frame1, 20, Lit55, 0);
     lambda$Fn4 = new ModuleMethod(frame1, 21, null, 0);
     lambda$Fn5 = new ModuleMethod(frame1, 22, null, 0);
     lambda$Fn6 = new ModuleMethod(frame1, 23, null, 0);
@@ -2790,49 +2777,41 @@ public class Pag3 extends Form implements Runnable {
     lambda$Fn31 = new ModuleMethod(frame1, 48, null, 0);
     lambda$Fn32 = new ModuleMethod(frame1, 49, null, 0);
     lambda$Fn33 = new ModuleMethod(frame1, 50, null, 0);
-    SimpleSymbol symbol14 = Lit145;
-    Button1$Click = new ModuleMethod(frame1, 51, symbol14, 0);
+    Button1$Click = new ModuleMethod(frame1, 51, Lit145, 0);
     lambda$Fn34 = new ModuleMethod(frame1, 52, null, 0);
     lambda$Fn35 = new ModuleMethod(frame1, 53, null, 0);
     lambda$Fn36 = new ModuleMethod(frame1, 54, null, 0);
     lambda$Fn37 = new ModuleMethod(frame1, 55, null, 0);
     lambda$Fn38 = new ModuleMethod(frame1, 56, null, 0);
     lambda$Fn39 = new ModuleMethod(frame1, 57, null, 0);
-    SimpleSymbol symbol15 = Lit165;
-    Button2$Click = new ModuleMethod(frame1, 58, symbol15, 0);
+    Button2$Click = new ModuleMethod(frame1, 58, Lit165, 0);
     lambda$Fn40 = new ModuleMethod(frame1, 59, null, 0);
     lambda$Fn41 = new ModuleMethod(frame1, 60, null, 0);
     lambda$Fn42 = new ModuleMethod(frame1, 61, null, 0);
     lambda$Fn43 = new ModuleMethod(frame1, 62, null, 0);
     lambda$Fn44 = new ModuleMethod(frame1, 63, null, 0);
     lambda$Fn45 = new ModuleMethod(frame1, 64, null, 0);
-    SimpleSymbol symbol16 = Lit179;
-    Button3$Click = new ModuleMethod(frame1, 65, symbol16, 0);
+    Button3$Click = new ModuleMethod(frame1, 65, Lit179, 0);
     lambda$Fn46 = new ModuleMethod(frame1, 66, null, 0);
     lambda$Fn47 = new ModuleMethod(frame1, 67, null, 0);
     lambda$Fn48 = new ModuleMethod(frame1, 68, null, 0);
     lambda$Fn49 = new ModuleMethod(frame1, 69, null, 0);
     lambda$Fn50 = new ModuleMethod(frame1, 70, null, 0);
     lambda$Fn51 = new ModuleMethod(frame1, 71, null, 0);
-    SimpleSymbol symbol17 = Lit197;
-    Button4$Click = new ModuleMethod(frame1, 72, symbol17, 0);
+    Button4$Click = new ModuleMethod(frame1, 72, Lit197, 0);
     lambda$Fn52 = new ModuleMethod(frame1, 73, null, 0);
     lambda$Fn53 = new ModuleMethod(frame1, 74, null, 0);
-    SimpleSymbol symbol18 = Lit213;
     // Code 4097 gives the handler one argument, the $choice it receives from the dialog.
-    Notifier_tent$AfterChoosing = new ModuleMethod(frame1, 75, symbol18, 4097);
+    Notifier_tent$AfterChoosing = new ModuleMethod(frame1, 75, Lit213, 4097);
     lambda$Fn54 = new ModuleMethod(frame1, 76, null, 0);
     lambda$Fn55 = new ModuleMethod(frame1, 77, null, 0);
-    SimpleSymbol symbol19 = Lit224;
-    Clock1$Timer = new ModuleMethod(frame1, 78, symbol19, 0);
+    Clock1$Timer = new ModuleMethod(frame1, 78, Lit224, 0);
     lambda$Fn56 = new ModuleMethod(frame1, 79, null, 0);
     lambda$Fn57 = new ModuleMethod(frame1, 80, null, 0);
-    SimpleSymbol symbol20 = Lit231;
-    Clock2$Timer = new ModuleMethod(frame1, 81, symbol20, 0);
+    Clock2$Timer = new ModuleMethod(frame1, 81, Lit231, 0);
     lambda$Fn58 = new ModuleMethod(frame1, 82, null, 0);
     lambda$Fn59 = new ModuleMethod(frame1, 83, null, 0);
-    SimpleSymbol symbol21 = Lit241;
-    cronometro$Timer = new ModuleMethod(frame1, 84, symbol21, 0);
+    cronometro$Timer = new ModuleMethod(frame1, 84, Lit241, 0);
   }
 
   /**

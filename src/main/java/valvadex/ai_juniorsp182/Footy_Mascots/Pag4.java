@@ -1178,13 +1178,11 @@ public class Pag4 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symLabel9, symText), zero), attemptsEqualArgTypes, "=") != Boolean.FALSE) {
       // Shown only when Label9's text equals 0, that is, after the stored attempts count reached
       // zero.
-      SimpleSymbol notifier = symNotifierTent;
-      SimpleSymbol method = symShowChooseDialog;
       Pair args = LList.list1("Number of attempts exceeded !!!");
       // chain4 appends the title, the button texts "OK" and "", and cancelable false after the
       // message. The five arguments match chooseDialogArgTypes.
       LList.chain4(args, "Game Over!!!", "OK", "", Boolean.FALSE);
-      result = runtime.callComponentMethod(notifier, method, args, chooseDialogArgTypes);
+      result = runtime.callComponentMethod(symNotifierTent, symShowChooseDialog, args, chooseDialogArgTypes);
     } else {
       // With attempts left, the handler returns no value and the screen stays open.
       result = Values.empty;

@@ -1501,15 +1501,13 @@ public class Pag5 extends Form implements Runnable {
     // No attempts left: offer the game-over dialog.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LABEL9, SYM_TEXT_PROPERTY), NUM_0),
         INITIALIZE_COMPARE_TYPES, "=") != Boolean.FALSE) {
-      SimpleSymbol notifierName = SYM_NOTIFIER_TENT;
-      SimpleSymbol methodName = SYM_SHOW_CHOOSE_DIALOG;
       // The dialog arguments are message, title, first button text, second button text and a
       // cancelable flag, in that order; chain4 appends the last four to the one-element list. The
       // first button text must stay "OK" to match the check in Notifier_tent$AfterChoosing.
       // Cancelable is false.
       Pair args = LList.list1("Number of attempts exceeded !!!");
       LList.chain4(args, "Game Over!!!", "OK", "", Boolean.FALSE);
-      result = runtime.callComponentMethod(notifierName, methodName, args, INITIALIZE_CHOOSE_DIALOG_TYPES);
+      result = runtime.callComponentMethod(SYM_NOTIFIER_TENT, SYM_SHOW_CHOOSE_DIALOG, args, INITIALIZE_CHOOSE_DIALOG_TYPES);
     } else {
       // With no attempts check to act on, the handler returns Values.empty, the no-value result.
       result = Values.empty;
@@ -2487,34 +2485,22 @@ public class Pag5 extends Form implements Runnable {
     ModuleInfo.register(this);
     Pag5$frame frame = new Pag5$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = SYM_ANDROID_LOG_FORM;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = SYM_ADD_TO_FORM_ENVIRONMENT;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 lets lookup-in-form-environment be called with or without a default, matching the two
     // Java overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = SYM_ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = SYM_ADD_TO_COMPONENTS;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = SYM_ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = SYM_SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
     // The name here is a plain string, not an interned symbol.
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = SYM_DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = SYM_LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // The null-value thunk has no name and carries a source location for error reports.
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime4622196878947476290.scm:547");
@@ -2522,12 +2508,9 @@ public class Pag5 extends Form implements Runnable {
     $define = new ModuleMethod(frame, 16, "$define", 0);
     globalCronometroThunk = new ModuleMethod(frame, 17, null, 0);
     screen1PropsThunk = new ModuleMethod(frame, 18, null, 0);
-    SimpleSymbol errorOccurredName = SYM_SCREEN1_ERROR_OCCURRED;
-    Screen1$ErrorOccurred = new ModuleMethod(frame, 19, errorOccurredName, 16388);
-    SimpleSymbol backPressedName = SYM_SCREEN1_BACK_PRESSED;
-    Screen1$BackPressed = new ModuleMethod(frame, 20, backPressedName, 0);
-    SimpleSymbol initializeName = SYM_SCREEN1_INITIALIZE;
-    Screen1$Initialize = new ModuleMethod(frame, 21, initializeName, 0);
+    Screen1$ErrorOccurred = new ModuleMethod(frame, 19, SYM_SCREEN1_ERROR_OCCURRED, 16388);
+    Screen1$BackPressed = new ModuleMethod(frame, 20, SYM_SCREEN1_BACK_PRESSED, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 21, SYM_SCREEN1_INITIALIZE, 0);
     horizontalArrangement6Thunk = new ModuleMethod(frame, 22, null, 0);
     horizontalArrangement6AltThunk = new ModuleMethod(frame, 23, null, 0);
     webViewer1Thunk = new ModuleMethod(frame, 24, null, 0);
@@ -2558,49 +2541,41 @@ public class Pag5 extends Form implements Runnable {
     horizontalArrangement2AltThunk = new ModuleMethod(frame, 49, null, 0);
     button1Thunk = new ModuleMethod(frame, 50, null, 0);
     button1AltThunk = new ModuleMethod(frame, 51, null, 0);
-    SimpleSymbol button1ClickName = SYM_BUTTON1_CLICK;
-    Button1$Click = new ModuleMethod(frame, 52, button1ClickName, 0);
+    Button1$Click = new ModuleMethod(frame, 52, SYM_BUTTON1_CLICK, 0);
     label4Thunk = new ModuleMethod(frame, 53, null, 0);
     label4AltThunk = new ModuleMethod(frame, 54, null, 0);
     horizontalArrangement5Thunk = new ModuleMethod(frame, 55, null, 0);
     horizontalArrangement5AltThunk = new ModuleMethod(frame, 56, null, 0);
     button2Thunk = new ModuleMethod(frame, 57, null, 0);
     button2AltThunk = new ModuleMethod(frame, 58, null, 0);
-    SimpleSymbol button2ClickName = SYM_BUTTON2_CLICK;
-    Button2$Click = new ModuleMethod(frame, 59, button2ClickName, 0);
+    Button2$Click = new ModuleMethod(frame, 59, SYM_BUTTON2_CLICK, 0);
     label5Thunk = new ModuleMethod(frame, 60, null, 0);
     label5AltThunk = new ModuleMethod(frame, 61, null, 0);
     horizontalArrangement3Thunk = new ModuleMethod(frame, 62, null, 0);
     horizontalArrangement3AltThunk = new ModuleMethod(frame, 63, null, 0);
     button3Thunk = new ModuleMethod(frame, 64, null, 0);
     button3AltThunk = new ModuleMethod(frame, 65, null, 0);
-    SimpleSymbol button3ClickName = SYM_BUTTON3_CLICK;
-    Button3$Click = new ModuleMethod(frame, 66, button3ClickName, 0);
+    Button3$Click = new ModuleMethod(frame, 66, SYM_BUTTON3_CLICK, 0);
     label6Thunk = new ModuleMethod(frame, 67, null, 0);
     label6AltThunk = new ModuleMethod(frame, 68, null, 0);
     horizontalArrangement4Thunk = new ModuleMethod(frame, 69, null, 0);
     horizontalArrangement4AltThunk = new ModuleMethod(frame, 70, null, 0);
     button4Thunk = new ModuleMethod(frame, 71, null, 0);
     button4AltThunk = new ModuleMethod(frame, 72, null, 0);
-    SimpleSymbol button4ClickName = SYM_BUTTON4_CLICK;
-    Button4$Click = new ModuleMethod(frame, 73, button4ClickName, 0);
+    Button4$Click = new ModuleMethod(frame, 73, SYM_BUTTON4_CLICK, 0);
     label11Thunk = new ModuleMethod(frame, 74, null, 0);
     label11AltThunk = new ModuleMethod(frame, 75, null, 0);
-    SimpleSymbol afterChoosingName = SYM_NOTIFIER_TENT_AFTER_CHOOSING;
     // The 4097 code means exactly one argument, because AfterChoosing receives only the choice.
-    Notifier_tent$AfterChoosing = new ModuleMethod(frame, 76, afterChoosingName, 4097);
+    Notifier_tent$AfterChoosing = new ModuleMethod(frame, 76, SYM_NOTIFIER_TENT_AFTER_CHOOSING, 4097);
     clock1Thunk = new ModuleMethod(frame, 77, null, 0);
     clock1AltThunk = new ModuleMethod(frame, 78, null, 0);
-    SimpleSymbol clock1TimerName = SYM_CLOCK1_TIMER;
-    Clock1$Timer = new ModuleMethod(frame, 79, clock1TimerName, 0);
+    Clock1$Timer = new ModuleMethod(frame, 79, SYM_CLOCK1_TIMER, 0);
     clock2Thunk = new ModuleMethod(frame, 80, null, 0);
     clock2AltThunk = new ModuleMethod(frame, 81, null, 0);
-    SimpleSymbol clock2TimerName = SYM_CLOCK2_TIMER;
-    Clock2$Timer = new ModuleMethod(frame, 82, clock2TimerName, 0);
+    Clock2$Timer = new ModuleMethod(frame, 82, SYM_CLOCK2_TIMER, 0);
     activityStarter1Thunk = new ModuleMethod(frame, 83, null, 0);
     activityStarter1AltThunk = new ModuleMethod(frame, 84, null, 0);
-    SimpleSymbol cronometroTimerName = SYM_CRONOMETRO_TIMER;
-    cronometro$Timer = new ModuleMethod(frame, 85, cronometroTimerName, 0);
+    cronometro$Timer = new ModuleMethod(frame, 85, SYM_CRONOMETRO_TIMER, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

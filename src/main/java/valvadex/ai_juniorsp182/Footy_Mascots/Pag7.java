@@ -1535,14 +1535,12 @@ public class Pag7 extends Form implements Runnable {
     // No attempts left: show the game-over dialog.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit36, Lit44), Lit4),
         Lit51, "=") != Boolean.FALSE) {
-      SimpleSymbol notifierName = Lit52;
-      SimpleSymbol showDialogMethod = Lit53;
       // list1 starts the argument list with the message, and chain4 appends title, first button
       // "OK", second button "" and FALSE. The result is the five arguments that ShowChooseDialog
       // takes, checked against Lit54.
       Pair dialogArgs = LList.list1("Number of attempts exceeded !!!");
       LList.chain4(dialogArgs, "Game Over!!!", "OK", "", Boolean.FALSE);
-      result = runtime.callComponentMethod(notifierName, showDialogMethod, dialogArgs, Lit54);
+      result = runtime.callComponentMethod(Lit52, Lit53, dialogArgs, Lit54);
     } else {
       // When attempts remain, the handler returns Values.empty and opens no dialog.
       result = Values.empty;
@@ -2686,31 +2684,19 @@ public class Pag7 extends Form implements Runnable {
     ModuleInfo.register(this);
     Pag7$frame frame = new Pag7$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = Lit242;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit243;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit244;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit245;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit246;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit247;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit248;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit249;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit250;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit251;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit242, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit243, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit244, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit245, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit246, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit247, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit248, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit249, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit250, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit251, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit252;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit253;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit252, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit253, 8194);
     // Gets a source-location property and becomes lambda$Fn1, the thunk that $define queues for
     // *the-null-value*.
     ModuleMethod nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
@@ -2721,10 +2707,8 @@ public class Pag7 extends Form implements Runnable {
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-    SimpleSymbol backPressedName = Lit15;
-    Screen1$BackPressed = new ModuleMethod(frame, 19, backPressedName, 0);
-    SimpleSymbol initializeName = Lit55;
-    Screen1$Initialize = new ModuleMethod(frame, 20, initializeName, 0);
+    Screen1$BackPressed = new ModuleMethod(frame, 19, Lit15, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 20, Lit55, 0);
     lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
@@ -2755,50 +2739,42 @@ public class Pag7 extends Form implements Runnable {
     lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol button1ClickName = Lit145;
-    Button1$Click = new ModuleMethod(frame, 51, button1ClickName, 0);
+    Button1$Click = new ModuleMethod(frame, 51, Lit145, 0);
     lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 57, null, 0);
-    SimpleSymbol button2ClickName = Lit161;
-    Button2$Click = new ModuleMethod(frame, 58, button2ClickName, 0);
+    Button2$Click = new ModuleMethod(frame, 58, Lit161, 0);
     lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-    SimpleSymbol button3ClickName = Lit179;
-    Button3$Click = new ModuleMethod(frame, 65, button3ClickName, 0);
+    Button3$Click = new ModuleMethod(frame, 65, Lit179, 0);
     lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-    SimpleSymbol button4ClickName = Lit197;
-    Button4$Click = new ModuleMethod(frame, 72, button4ClickName, 0);
+    Button4$Click = new ModuleMethod(frame, 72, Lit197, 0);
     lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
-    SimpleSymbol afterChoosingName = Lit213;
     // The only handler procedure built with a one-argument descriptor, matching the $choice
     // parameter of Notifier_tent$AfterChoosing.
-    Notifier_tent$AfterChoosing = new ModuleMethod(frame, 75, afterChoosingName, 4097);
+    Notifier_tent$AfterChoosing = new ModuleMethod(frame, 75, Lit213, 4097);
     lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
-    SimpleSymbol clock1TimerName = Lit224;
-    Clock1$Timer = new ModuleMethod(frame, 78, clock1TimerName, 0);
+    Clock1$Timer = new ModuleMethod(frame, 78, Lit224, 0);
     lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
-    SimpleSymbol clock2TimerName = Lit231;
-    Clock2$Timer = new ModuleMethod(frame, 81, clock2TimerName, 0);
+    Clock2$Timer = new ModuleMethod(frame, 81, Lit231, 0);
     lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
-    SimpleSymbol cronometroTimerName = Lit241;
-    cronometro$Timer = new ModuleMethod(frame, 84, cronometroTimerName, 0);
+    cronometro$Timer = new ModuleMethod(frame, 84, Lit241, 0);
   }
 
   /**

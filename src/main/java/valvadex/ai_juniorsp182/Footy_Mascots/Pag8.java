@@ -1426,13 +1426,12 @@ public class Pag8 extends Form implements Runnable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label9Name, textProperty), zero),
                 attemptsEqualTypes, "=") != Boolean.FALSE) {
-            SimpleSymbol notifier = notifierTentName;
             SimpleSymbol method = showChooseDialogMethod;
             Pair dialogArgs = LList.list1("Number of attempts exceeded !!!");
             // Adds four items after the message, giving five arguments: message, title, two button
             // labels and a boolean. This matches the five types in showChooseDialogTypes.
             LList.chain4(dialogArgs, "Game Over!!!", "OK", "", Boolean.FALSE);
-            result = runtime.callComponentMethod(notifier, method, dialogArgs, showChooseDialogTypes);
+            result = runtime.callComponentMethod(notifierTentName, method, dialogArgs, showChooseDialogTypes);
         } else {
             // When the attempts are not zero, nothing is shown and the result is empty.
             result = Values.empty;
@@ -2384,33 +2383,21 @@ public class Pag8 extends Form implements Runnable {
         ModuleInfo.register(this);
         Pag8$frame frame = new Pag8$frame();
         frame.$main = this;
-        SimpleSymbol logFormSymbol = androidLogFormName;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = addToFormEnvironmentName;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = lookupInFormEnvironmentName;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
         // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads
         // (symbol alone, or symbol plus default).
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = isBoundInFormEnvironmentName;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = addToGlobalVarEnvironmentName;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = addToEventsName;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = addToComponentsName;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = addToGlobalVarsName;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = addToFormDoAfterCreationName;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = sendErrorName;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = dispatchEventName;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = lookupHandlerName;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         // The source location is stored only as a property on the method.
         nullValueMethod.setProperty("source-location", "/tmp/runtime4622196878947476290.scm:547");
@@ -2418,10 +2405,8 @@ public class Pag8 extends Form implements Runnable {
         $define = new ModuleMethod(frame, 16, "$define", 0);
         gCronometroThunk = new ModuleMethod(frame, 17, null, 0);
         screen1PropertiesThunk = new ModuleMethod(frame, 18, null, 0);
-        SimpleSymbol backPressedSymbol = screen1BackPressedName;
-        Screen1$BackPressed = new ModuleMethod(frame, 19, backPressedSymbol, 0);
-        SimpleSymbol initializeSymbol = screen1InitializeName;
-        Screen1$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 19, screen1BackPressedName, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 20, screen1InitializeName, 0);
         horizontalArrangement6ReplThunk = new ModuleMethod(frame, 21, null, 0);
         horizontalArrangement6Thunk = new ModuleMethod(frame, 22, null, 0);
         webViewer1ReplThunk = new ModuleMethod(frame, 23, null, 0);
@@ -2452,50 +2437,42 @@ public class Pag8 extends Form implements Runnable {
         horizontalArrangement2Thunk = new ModuleMethod(frame, 48, null, 0);
         button1ReplThunk = new ModuleMethod(frame, 49, null, 0);
         button1Thunk = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol button1ClickSymbol = button1ClickName;
-        Button1$Click = new ModuleMethod(frame, 51, button1ClickSymbol, 0);
+        Button1$Click = new ModuleMethod(frame, 51, button1ClickName, 0);
         label4ReplThunk = new ModuleMethod(frame, 52, null, 0);
         label4Thunk = new ModuleMethod(frame, 53, null, 0);
         horizontalArrangement5ReplThunk = new ModuleMethod(frame, 54, null, 0);
         horizontalArrangement5Thunk = new ModuleMethod(frame, 55, null, 0);
         button2ReplThunk = new ModuleMethod(frame, 56, null, 0);
         button2Thunk = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol button2ClickSymbol = button2ClickName;
-        Button2$Click = new ModuleMethod(frame, 58, button2ClickSymbol, 0);
+        Button2$Click = new ModuleMethod(frame, 58, button2ClickName, 0);
         label5ReplThunk = new ModuleMethod(frame, 59, null, 0);
         label5Thunk = new ModuleMethod(frame, 60, null, 0);
         horizontalArrangement3ReplThunk = new ModuleMethod(frame, 61, null, 0);
         horizontalArrangement3Thunk = new ModuleMethod(frame, 62, null, 0);
         button3ReplThunk = new ModuleMethod(frame, 63, null, 0);
         button3Thunk = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol button3ClickSymbol = button3ClickName;
-        Button3$Click = new ModuleMethod(frame, 65, button3ClickSymbol, 0);
+        Button3$Click = new ModuleMethod(frame, 65, button3ClickName, 0);
         label6ReplThunk = new ModuleMethod(frame, 66, null, 0);
         label6Thunk = new ModuleMethod(frame, 67, null, 0);
         horizontalArrangement4ReplThunk = new ModuleMethod(frame, 68, null, 0);
         horizontalArrangement4Thunk = new ModuleMethod(frame, 69, null, 0);
         button4ReplThunk = new ModuleMethod(frame, 70, null, 0);
         button4Thunk = new ModuleMethod(frame, 71, null, 0);
-        SimpleSymbol button4ClickSymbol = button4ClickName;
-        Button4$Click = new ModuleMethod(frame, 72, button4ClickSymbol, 0);
+        Button4$Click = new ModuleMethod(frame, 72, button4ClickName, 0);
         label11ReplThunk = new ModuleMethod(frame, 73, null, 0);
         label11Thunk = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol afterChoosingSymbol = notifierTentAfterChoosingName;
         // 4097 means exactly one argument, matching the single choice value that AfterChoosing
         // receives.
-        Notifier_tent$AfterChoosing = new ModuleMethod(frame, 75, afterChoosingSymbol, 4097);
+        Notifier_tent$AfterChoosing = new ModuleMethod(frame, 75, notifierTentAfterChoosingName, 4097);
         clock1ReplThunk = new ModuleMethod(frame, 76, null, 0);
         clock1Thunk = new ModuleMethod(frame, 77, null, 0);
-        SimpleSymbol clock1TimerSymbol = clock1TimerName;
-        Clock1$Timer = new ModuleMethod(frame, 78, clock1TimerSymbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 78, clock1TimerName, 0);
         clock2ReplThunk = new ModuleMethod(frame, 79, null, 0);
         clock2Thunk = new ModuleMethod(frame, 80, null, 0);
-        SimpleSymbol clock2TimerSymbol = clock2TimerName;
-        Clock2$Timer = new ModuleMethod(frame, 81, clock2TimerSymbol, 0);
+        Clock2$Timer = new ModuleMethod(frame, 81, clock2TimerName, 0);
         activityStarter1ReplThunk = new ModuleMethod(frame, 82, null, 0);
         activityStarter1Thunk = new ModuleMethod(frame, 83, null, 0);
-        SimpleSymbol cronometroTimerSymbol = cronometroTimerName;
-        cronometro$Timer = new ModuleMethod(frame, 84, cronometroTimerSymbol, 0);
+        cronometro$Timer = new ModuleMethod(frame, 84, cronometroTimerName, 0);
     }
 
     /**

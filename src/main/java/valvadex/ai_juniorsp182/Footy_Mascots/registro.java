@@ -1426,10 +1426,6 @@ public class registro extends Form implements Runnable {
       // clearing steps run only after a request was sent.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.getProperty$1(nivelregistroSymbol, textPropertySymbol), "facil"), btenviarFacilCompareArgTypes, "=") != Boolean.FALSE) {
-        // Captured before the parts are built. The finished URL is stored back under this same
-        // global.
-        SimpleSymbol globalUrl = gUrlSymbol;
-        ModuleMethod appendMethod = strings.string$Mnappend;
         // Builds the list of parts joined into the request URL
         Pair joinArgs = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSymbol,
             runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1444,8 +1440,8 @@ public class registro extends Form implements Runnable {
         // The joined string replaces gUrl itself. A second join would therefore start from the
         // full URL rather than the base, and disabling the button below keeps this to one send per
         // screen start.
-        runtime.addGlobalVarToCurrentFormEnvironment(globalUrl,
-            runtime.callYailPrimitive(appendMethod, joinArgs, joinArgTypes, "join"));
+        runtime.addGlobalVarToCurrentFormEnvironment(gUrlSymbol,
+            runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, joinArgTypes, "join"));
         runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol,
             runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
         // Get does not wait for the reply; the response arrives later in Web1$GotText. The
