@@ -3001,12 +3001,12 @@ public class Menu extends Form implements Runnable {
    * the hit and try values under "acertos" and "tentativas" and opens Pag1.
    */
   public Object Notifier_nvfacil$AfterChoosing(Object choice) throws Throwable {
-    Object arg0 = runtime.sanitizeComponentData(choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     Object r0;
     // A choice that is a Package raises an Unbound Variable error for choice instead of being
     // compared.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : arg0, "OK"), nvfacilCompareArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "OK"), nvfacilCompareArgTypes, "=") != Boolean.FALSE) {
       r0 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), nvfacilMenuScreenArgTypes, "open another screen");
     } else {
       runtime.callComponentMethod(acertosSymbol, callTargetSymbol, LList.list2("acertos", firstIndex), nvfacilStoreHitsArgTypes);
@@ -3055,10 +3055,10 @@ public class Menu extends Form implements Runnable {
    * Pag13.
    */
   public Object Notifier_nvmedio$AfterChoosing(Object choice) throws Throwable {
-    Object arg0 = runtime.sanitizeComponentData(choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     Object r0;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : arg0, "OK"), nvmedioCompareArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "OK"), nvmedioCompareArgTypes, "=") != Boolean.FALSE) {
       r0 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), nvmedioMenuScreenArgTypes, "open another screen");
     } else {
       runtime.callComponentMethod(acertosmSymbol, callTargetSymbol, LList.list2("acertosm", firstIndex), nvmedioStoreHitsArgTypes);
@@ -3073,10 +3073,10 @@ public class Menu extends Form implements Runnable {
    * stored through the one dificil component.
    */
   public Object Notifier_nvdificil$AfterChoosing(Object choice) throws Throwable {
-    Object arg0 = runtime.sanitizeComponentData(choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     Object r0;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : arg0, "OK"), nvdificilCompareArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "OK"), nvdificilCompareArgTypes, "=") != Boolean.FALSE) {
       r0 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), nvdificilMenuScreenArgTypes, "open another screen");
     } else {
       runtime.callComponentMethod(dificilSymbol, callTargetSymbol, LList.list2("acertosd", firstIndex), nvdificilStoreHitsArgTypes);
@@ -3183,7 +3183,7 @@ public class Menu extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      Pair arg0;
+      Pair sanitizedChoice;
       Language.setDefaults(Scheme.getInstance());
       try {
         run();
@@ -3197,13 +3197,13 @@ public class Menu extends Form implements Runnable {
       addToFormEnvironment(formSymbol, this);
       // events$Mnto$Mnregister is not reversed, so events are registered newest first. Each entry
       // is a (component . event) pair of names.
-      for (Object arg02 = this.events$Mnto$Mnregister; arg02 != LList.Empty; arg02 = arg0.getCdr()) {
+      for (Object arg02 = this.events$Mnto$Mnregister; arg02 != LList.Empty; arg02 = sanitizedChoice.getCdr()) {
         try {
-          arg0 = (Pair) arg02;
+          sanitizedChoice = (Pair) arg02;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, arg02);
+          throw new WrongType(e, "sanitizedChoice", -2, arg02);
         }
-        Object eventInfo = arg0.getCar();
+        Object eventInfo = sanitizedChoice.getCar();
         Object arg04 = lists.car.apply1(eventInfo);
         String obj2 = arg04 == null ? null : arg04.toString();
         Object arg05 = lists.cdr.apply1(eventInfo);
@@ -3215,13 +3215,13 @@ public class Menu extends Form implements Runnable {
         addToGlobalVars(symbolAppendNameSymbol, fn1);
         // The list was built by prepending, so reversing restores the order the globals were
         // added. Each value thunk runs in that order and may read globals bound before it.
-        for (Object arg06 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg06 != LList.Empty; arg06 = arg0.getCdr()) {
+        for (Object arg06 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg06 != LList.Empty; arg06 = sanitizedChoice.getCdr()) {
           try {
-            arg0 = (Pair) arg06;
+            sanitizedChoice = (Pair) arg06;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg06);
+            throw new WrongType(e, "sanitizedChoice", -2, arg06);
           }
-          Object varVal = arg0.getCar();
+          Object varVal = sanitizedChoice.getCar();
           Object arg08 = lists.car.apply1(varVal);
           Object val$Mnthunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
@@ -3233,26 +3233,26 @@ public class Menu extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         // These thunks are forced before any component exists.
-        for (Object arg09 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg09 != LList.Empty; arg09 = arg0.getCdr()) {
+        for (Object arg09 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg09 != LList.Empty; arg09 = sanitizedChoice.getCdr()) {
           try {
-            arg0 = (Pair) arg09;
+            sanitizedChoice = (Pair) arg09;
           } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, arg09);
+            throw new WrongType(e5, "sanitizedChoice", -2, arg09);
           }
-          misc.force(arg0.getCar());
+          misc.force(sanitizedChoice.getCar());
         }
         // Reversed once and reused by all three passes, so creation, init and Initialize all
         // follow the order the components were added.
         LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // Pass 1 creates every component. Its container is looked up by name, so a container must
         // appear earlier in the list than the components placed in it.
-        for (Object arg010 = component$Mndescriptors; arg010 != LList.Empty; arg010 = arg0.getCdr()) {
+        for (Object arg010 = component$Mndescriptors; arg010 != LList.Empty; arg010 = sanitizedChoice.getCdr()) {
           try {
-            arg0 = (Pair) arg010;
+            sanitizedChoice = (Pair) arg010;
           } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, arg010);
+            throw new WrongType(e9, "sanitizedChoice", -2, arg010);
           }
-          Object componentInfo = arg0.getCar();
+          Object componentInfo = sanitizedChoice.getCar();
           Object component$Mnname = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object component$Mntype = lists.cadr.apply1(componentInfo);
@@ -3278,13 +3278,13 @@ public class Menu extends Form implements Runnable {
         }
         // Pass 2 runs init thunks only after every component exists, so a thunk may set properties
         // on any of them. A thunk of #f means no init.
-        for (Object arg016 = component$Mndescriptors; arg016 != LList.Empty; arg016 = arg0.getCdr()) {
+        for (Object arg016 = component$Mndescriptors; arg016 != LList.Empty; arg016 = sanitizedChoice.getCdr()) {
           try {
-            arg0 = (Pair) arg016;
+            sanitizedChoice = (Pair) arg016;
           } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, arg016);
+            throw new WrongType(e10, "sanitizedChoice", -2, arg016);
           }
-          Object componentInfo = arg0.getCar();
+          Object componentInfo = sanitizedChoice.getCar();
           lists.caddr.apply1(componentInfo);
           Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           if (init$Mnthunk != Boolean.FALSE) {
@@ -3292,13 +3292,13 @@ public class Menu extends Form implements Runnable {
           }
         }
         // Pass 3 sends Initialize last, after all property setup is done.
-        for (Object arg020 = component$Mndescriptors; arg020 != LList.Empty; arg020 = arg0.getCdr()) {
+        for (Object arg020 = component$Mndescriptors; arg020 != LList.Empty; arg020 = sanitizedChoice.getCdr()) {
           try {
-            arg0 = (Pair) arg020;
+            sanitizedChoice = (Pair) arg020;
           } catch (ClassCastException e11) {
-            throw new WrongType(e11, "arg0", -2, arg020);
+            throw new WrongType(e11, "sanitizedChoice", -2, arg020);
           }
-          Object componentInfo = arg0.getCar();
+          Object componentInfo = sanitizedChoice.getCar();
           Object component$Mnname3 = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname3));
@@ -3326,7 +3326,7 @@ public class Menu extends Form implements Runnable {
       try {
         pair = (Pair) ptr;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, ptr);
+        throw new WrongType(e, "sanitizedChoice", -2, ptr);
       }
       ptr = pair.getCdr();
       Object arg01 = pair.getCar();
