@@ -1569,6 +1569,8 @@ public class Screen2 extends Form implements Runnable {
     runtime.callComponentMethod(Screen2.tinyDbAcertosSymbol, Screen2.storeValueSymbol, gnu.lists.LList.list2("acertos", runtime.callComponentMethod(Screen2.tinyDbAcertosSymbol, Screen2.getValueSymbol, gnu.lists.LList.list2("acertos", ""), Screen2.acertosGetValueArgTypes)), Screen2.acertosStoreValueArgTypes);
     runtime.callComponentMethod(Screen2.tinyDbAcertosmSymbol, Screen2.storeValueSymbol, gnu.lists.LList.list2("acertosm", runtime.callComponentMethod(Screen2.tinyDbAcertosmSymbol, Screen2.getValueSymbol, gnu.lists.LList.list2("acertosm", ""), Screen2.acertosmGetValueArgTypes)), Screen2.acertosmStoreValueArgTypes);
     runtime.callComponentMethod(Screen2.tinyDbAcertosdSymbol, Screen2.storeValueSymbol, gnu.lists.LList.list2("acertosd", runtime.callComponentMethod(Screen2.tinyDbAcertosdSymbol, Screen2.getValueSymbol, gnu.lists.LList.list2("acertosd", ""), Screen2.acertosdGetValueArgTypes)), Screen2.acertosdStoreValueArgTypes);
+    // Label_pagdc holds the saved challenge page, "paginasdc", or "" when none is saved.
+    runtime.setAndCoerceProperty$Ex(Screen2.labelPagdcSymbol, Screen2.textPropertySymbol, runtime.callComponentMethod(Screen2.tinyDbPagdcSymbol, Screen2.getValueSymbol, gnu.lists.LList.list2("paginasdc", ""), Screen2.nivelcopasGetValueArgTypes), Screen2.textSymbol);
     // An empty Label_pagdc text resets the attempt counters to 0 hits and 5 tries. Otherwise the
     // current counters are kept, again with "" stored for a missing tag.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.getProperty$1(Screen2.labelPagdcSymbol, Screen2.textPropertySymbol), ""), Screen2.initPagdcCompareArgTypes, "=") != Boolean.FALSE) {
@@ -1838,8 +1840,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Only margins and visibility are set for Label_pagdc. Its text is never set in this screen, yet
-   * it is read by Screen1$Initialize and Button2$Click.
+   * Only margins and visibility are set for Label_pagdc. Its text comes only from
+   * Screen1$Initialize, and Button2$Click reads it.
    */
   static Object lambda24()
       throws Throwable

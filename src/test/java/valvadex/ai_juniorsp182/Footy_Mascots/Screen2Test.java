@@ -43,6 +43,15 @@ public class Screen2Test {
   }
 
   @Test
+  public void initializeKeepsTheChallengeCountersWhileAPageIsSaved() {
+    phone.open(Screen2.class).getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
+        .putString("paginasdc", "\"Pag3\"").putString("acertosdc", "3").putString("tentativasdc", "2").commit();
+    SharedPreferences db = phone.open(Screen2.class).getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+    assertEquals("3", db.getString("acertosdc", null));
+    assertEquals("2", db.getString("tentativasdc", null));
+  }
+
+  @Test
   public void playOpensTheMenu() {
     phone.open(Screen2.class);
     assertTrue(phone.click("Button1") instanceof Menu);
